@@ -1,0 +1,160 @@
+package app.notes.screens;
+
+import Z3.D_2;
+import Z3.F_2;
+import Z3.N_2;
+import Z3.v0_2;
+import a2.z_2;
+import android.content.Context;
+import android.content.Intent;
+import androidx.lifecycle.P_2;
+import com.azokle.notes.presentation.MainActivity;
+import components.DimensDefaults;
+import data.NoteUseCase;
+import handlers.ActionHandler;
+import model.Note;
+import model.SettingsUiState;
+import navigation.NavBuilder;
+import notes.NotesViewModel;
+import settings.SettingsViewModel;
+import tasks.NoteJob;
+import workers.WorkerJob;
+import workers.WorkerViewModel;
+import java.util.List;
+
+/**
+ * Click handlers chosen by kind, and the types of viewModel and captured depend on kind. The
+ * Context constructor always sets kind 1, which shares the note text. Any kind above 5 opens
+ * MainActivity for a note.
+ */
+public final class ScreenActions implements O3.a {
+    public final int kind;
+    public final Object viewModel;
+    public final Object captured;
+
+    public ScreenActions(Context captured, NotesViewModel viewModel) {
+        kind = 1;
+        this.captured = captured;
+        this.viewModel = viewModel;
+    }
+
+    public ScreenActions(Object viewModel, int kind, Object captured) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0: {
+                NotesViewModel vm = (NotesViewModel) viewModel;
+                P3.k_2.f(vm, "$viewModel");
+                O3.a onClickBack = (O3.a) captured;
+                P3.k_2.f(onClickBack, "$onClickBack");
+
+                // Editing is switched off first. The NoteJob is then launched on uc.scope with the
+                // current position, and onClickBack runs at once without waiting for the job.
+                vm.editing.setValue(Boolean.FALSE);
+                int pos = ((Number) vm.position.getValue()).intValue();
+                NoteUseCase uc = vm.noteUseCase;
+
+                uc.getClass();
+                v0_2 context = v0_2.l;
+                g4.d_2 dispatcher = N_2.b;
+                context.getClass();
+                G3.i_2 runContext = y2.f.v(context, dispatcher);
+
+                NoteJob block = new NoteJob(uc, pos, null);
+
+                F_2.w((D_2) uc.scope, runContext, null, block, 2);
+                onClickBack.c();
+                return C3.l_2.a;
+            }
+
+            case 1: {
+                Context context = (Context) captured;
+                P3.k_2.f(context, "$context");
+                NotesViewModel vm2 = (NotesViewModel) viewModel;
+                P3.k_2.f(vm2, "$viewModel");
+
+                L0.w_2 state = (L0.w_2) vm2.noteState.getValue();
+                DimensDefaults.shareText(context, state.a.k);
+                return C3.l_2.a;
+            }
+
+            case 2: {
+                List selectedNotes = (List) viewModel;
+                P3.k_2.f(selectedNotes, "$selectedNotes");
+                Note item = (Note) captured;
+                P3.k_2.f(item, "$note");
+
+                // The note is added only when it is missing, so repeated taps never add it twice.
+                // The list passed in is changed in place.
+                if (!selectedNotes.contains(item)) {
+                    selectedNotes.add(item);
+                }
+                return C3.l_2.a;
+            }
+
+            case 3: {
+                SettingsViewModel vmSetting = (SettingsViewModel) viewModel;
+                P3.k_2.f(vmSetting, "$settingsViewModel");
+                z_2 nav = (z_2) captured;
+                P3.k_2.f(nav, "$navController");
+
+                // The stored route keeps the "{type}" template, while the current route is set to
+                // the literal "settings/lock/null". Both are set before navigating to "home".
+                SettingsUiState old = (SettingsUiState) vmSetting.uiState.getValue();
+                SettingsUiState updated = SettingsUiState.copy(old, "settings/lock/{type}", null, true, null, false, false,
+                        false, false, false, false, false, false, false, false, false, false, false, false, false,
+                        false, false, false, 0, 0xFFFFF0);
+
+                vmSetting.updateState(updated);
+                vmSetting.setCurrentRoute("settings/lock/null");
+
+                nav.m("home", new NavBuilder(nav, 0));
+                return C3.l_2.a;
+            }
+
+            case 4: {
+                SettingsViewModel vmWifi = (SettingsViewModel) captured;
+                P3.k_2.f(vmWifi, "$settingsViewModel");
+
+                ActionHandler onNameResolved = new ActionHandler(13);
+
+                WorkerViewModel fileAccess = (WorkerViewModel) viewModel;
+                fileAccess.getClass();
+
+                WorkerJob resolveBlock = new WorkerJob(fileAccess, 0, onNameResolved, vmWifi, null);
+                // The WorkerJob is launched in the scope from P_2.k(fileAccess), so this returns
+                // before the job completes.
+                F_2.w(P_2.k(fileAccess), null, null, resolveBlock, 3);
+                return C3.l_2.a;
+            }
+
+            case 5: {
+                Context context = (Context) viewModel;
+                P3.k_2.f(context, "$context");
+                Intent intent = (Intent) captured;
+                P3.k_2.f(intent, "$intent");
+                context.startActivity(intent);
+                return C3.l_2.a;
+            }
+
+            default: {
+                Context context = (Context) viewModel;
+                P3.k_2.f(context, "$context");
+                Note note = (Note) captured;
+                P3.k_2.f(note, "$note");
+                // Opens MainActivity with the note's id under the "noteId" extra. setFlags
+                // replaces any flags already on the intent.
+                Intent newIntent = new Intent(context, MainActivity.class);
+                newIntent.putExtra("noteId", note.id);
+                newIntent.setFlags(268468224);
+                context.startActivity(newIntent);
+                return C3.l_2.a;
+            }
+        }
+    }
+}

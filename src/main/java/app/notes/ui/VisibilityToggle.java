@@ -1,0 +1,55 @@
+package app.notes.ui;
+
+import Q.Y_2;
+
+/**
+ * Kinds 0 and 1 set the state to false, 2 sets it to true, and 3, 4 and any other value flip it.
+ * The duplicated kinds behave identically.
+ */
+public final class VisibilityToggle implements O3.a {
+    public final int kind;
+    public final Y_2 visibleState;
+
+    public VisibilityToggle(Y_2 mutableStateDelegate, int kind) {
+        this.kind = kind;
+        this.visibleState = mutableStateDelegate;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                Y_2 mutableStateDelegate = this.visibleState;
+                P3.k_2.f(mutableStateDelegate, "$deletelaert$delegate");
+                mutableStateDelegate.setValue(Boolean.FALSE);
+                return C3.l_2.a;
+            case 1:
+                Y_2 mutableStateDelegate2 = this.visibleState;
+                P3.k_2.f(mutableStateDelegate2, "$deletelaert$delegate");
+                mutableStateDelegate2.setValue(Boolean.FALSE);
+                return C3.l_2.a;
+            case 2:
+                Y_2 mutableStateDelegate3 = this.visibleState;
+                P3.k_2.f(mutableStateDelegate3, "$deletelaert$delegate");
+                mutableStateDelegate3.setValue(Boolean.TRUE);
+                return C3.l_2.a;
+            case 3:
+                Y_2 mutableStateDelegate4 = this.visibleState;
+                P3.k_2.f(mutableStateDelegate4, "$showCustomAction$delegate");
+                // Flipping reads the current value first. The state must hold a Boolean, since a
+                // null would throw on unboxing.
+                mutableStateDelegate4.setValue(Boolean.valueOf(!((Boolean) mutableStateDelegate4.getValue()).booleanValue()));
+                return C3.l_2.a;
+            case 4:
+                Y_2 mutableStateDelegate5 = this.visibleState;
+                P3.k_2.f(mutableStateDelegate5, "$showCustomAction$delegate");
+                mutableStateDelegate5.setValue(Boolean.valueOf(!((Boolean) mutableStateDelegate5.getValue()).booleanValue()));
+                return C3.l_2.a;
+            default:
+                Y_2 mutableStateDelegate6 = this.visibleState;
+                P3.k_2.f(mutableStateDelegate6, "$showCustomAction$delegate");
+                mutableStateDelegate6.setValue(Boolean.valueOf(!((Boolean) mutableStateDelegate6.getValue()).booleanValue()));
+                return C3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import L0.w_2;
+
+import Q.U0_2;
+import Q.Y_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class PasswordSubmitAction implements O3.a {
+    public final O3.c_2 onExit;
+    public final O3.a onConfirm;
+    public final Context context;
+    public final Y_2 passwordState;
+
+    @Override
+    public final Object c() {
+        O3.c_2 onExit = this.onExit;
+        P3.k_2.f(onExit, "$onExit");
+        Context context = this.context;
+        P3.k_2.f(context, "$context");
+        U0_2 passwordState = this.passwordState;
+        P3.k_2.f(passwordState, "$password$delegate");
+        // When S0 returns true for the entered text, only a short toast (length 0) is shown and
+        // neither callback runs.
+        if (X3.e_2.S0(((w_2) passwordState.getValue()).a.k)) {
+            Toast.makeText(context, 2131689604, 0).show();
+        } else {
+            // onExit gets the current value first. Swapping these lines would run onConfirm before
+            // the password is handed over.
+            onExit.p((w_2) passwordState.getValue());
+            this.onConfirm.c();
+        }
+        return C3.l_2.a;
+    }
+
+    public PasswordSubmitAction(O3.c_2 onExit, O3.a onConfirm, Context context, Y_2 passwordState) {
+        this.onExit = onExit;
+        this.onConfirm = onConfirm;
+        this.context = context;
+        this.passwordState = passwordState;
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import android.content.Context;
+
+import checks.NullChecks;
+import core.UnitValue;
+import functions.ActionCallback;
+import functions.ComposeFunction;
+import functions.ContentFunction;
+import runtime.ComposeFlags;
+import runtime.UiComposer;
+import ui.DimensDefaults;
+import viewmodel.SettingsViewModel;
+
+/**
+ * Adapts the dialog to a two-argument compose call. Captured values are forwarded unchanged, apart
+ * from the lowest changed bit, which is forced on.
+ */
+public final class SettingsDialog implements ComposeFunction {
+    public final Context context;
+    public final int defaultBits;
+    public final int changedBits;
+    public final String text;
+    public final SettingsViewModel settingsViewModel;
+    public final ContentFunction onExit;
+    public final ActionCallback onConfirm;
+
+    public SettingsDialog(Context context, String str, SettingsViewModel settingsViewModel, ContentFunction contentFunction, ActionCallback actionCallback, int i, int i2) {
+        this.context = context;
+        this.text = str;
+        this.settingsViewModel = settingsViewModel;
+        this.onExit = contentFunction;
+        this.onConfirm = actionCallback;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    @Override // functions.ComposeFunction
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        Context context = this.context;
+        NullChecks.checkParameter(context, "$context");
+        String str = this.text;
+        NullChecks.checkParameter(str, "$text");
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        NullChecks.checkParameter(settingsViewModel, "$settingsViewModel");
+        ContentFunction contentFunction = this.onExit;
+        NullChecks.checkParameter(contentFunction, "$onExit");
+        // The lowest bit is always set before conversion, so a changedBits of 6 is passed on as 7.
+        int updated = ComposeFlags.changedFlags(this.changedBits | 1);
+        // onConfirm is the only captured value not checked here, so it reaches the dialog as
+        // given.
+        DimensDefaults.dialog(context, str, settingsViewModel, contentFunction, this.onConfirm, composer, updated, this.defaultBits);
+        return UnitValue.INSTANCE;
+    }
+}

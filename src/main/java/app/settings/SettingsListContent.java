@@ -1,0 +1,61 @@
+package app.settings;
+
+import android.content.Context;
+
+import activity.ResultLauncher;
+import checks.NullChecks;
+import composable.ComposableBlock;
+import core.UnitValue;
+import functions.ContentFunction;
+import list.ListContentScope;
+import viewmodel.SettingsViewModel;
+
+/**
+ * Fills the settings list with one action row, then the export, import and import-file rows, in
+ * that order.
+ */
+public final class SettingsListContent implements ContentFunction {
+    public final SettingsViewModel settingsViewModel;
+    public final Context context;
+    public final ResultLauncher exportBackupLauncher;
+    public final ResultLauncher importBackupLauncher;
+    public final ResultLauncher importFileLauncher;
+
+    public SettingsListContent(SettingsViewModel settingsViewModel, Context context, ResultLauncher resultLauncher, ResultLauncher resultLauncher2, ResultLauncher resultLauncher3) {
+        this.settingsViewModel = settingsViewModel;
+        this.context = context;
+        this.exportBackupLauncher = resultLauncher;
+        this.importBackupLauncher = resultLauncher2;
+        this.importFileLauncher = resultLauncher3;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException unless the argument is a ListContentScope.
+        ListContentScope listScope = (ListContentScope) obj;
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        NullChecks.checkParameter(settingsViewModel, "$settingsViewModel");
+        Context context = this.context;
+        NullChecks.checkParameter(context, "$context");
+        ResultLauncher resultLauncher = this.exportBackupLauncher;
+        NullChecks.checkParameter(resultLauncher, "$exportBackupLauncher");
+        ResultLauncher resultLauncher2 = this.importBackupLauncher;
+        NullChecks.checkParameter(resultLauncher2, "$importBackupLauncher");
+        ResultLauncher resultLauncher3 = this.importFileLauncher;
+        NullChecks.checkParameter(resultLauncher3, "$importFileLauncher");
+        NullChecks.checkParameter(listScope, "$this$LazyColumn");
+        // Rows appear in the order they are added, so moving an addItem call reorders the screen.
+        ActionType actionType = new ActionType(settingsViewModel, 3);
+        ListContentScope.addItem(listScope, new ComposableBlock(-1736377249, actionType, true));
+        BackupItemContent exportItem = new BackupItemContent(settingsViewModel, context, resultLauncher, 1);
+        ListContentScope.addItem(listScope, new ComposableBlock(2095790358, exportItem, true));
+        // This row has the same content type as export, but it uses index 3 and the import
+        // launcher. Each backup row therefore triggers only the launcher it was given.
+        BackupItemContent importItem = new BackupItemContent(settingsViewModel, context, resultLauncher2, 3);
+        ListContentScope.addItem(listScope, new ComposableBlock(-1550949481, importItem, true));
+        // This row uses the constructor that takes context first and has no index.
+        BackupItemContent importFileItem = new BackupItemContent(context, settingsViewModel, resultLauncher3);
+        ListContentScope.addItem(listScope, new ComposableBlock(-902722024, importFileItem, true));
+        return UnitValue.INSTANCE;
+    }
+}

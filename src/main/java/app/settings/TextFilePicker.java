@@ -1,0 +1,36 @@
+package app.settings;
+
+import Z3.D_2;
+
+/**
+ * Same shape as ZipFilePicker but without a viewModel, so nothing is reset before launching.
+ */
+public final class TextFilePicker extends I3.j implements O3.e_2 {
+    public final c.i_2 launcher;
+
+    public TextFilePicker(c.i_2 activityResultLauncher, G3.d_2 d_) {
+        this.launcher = activityResultLauncher;
+        super(2, d_);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        D_2 scope = (D_2) obj;
+        TextFilePicker textFilePicker = (TextFilePicker) r((G3.d_2) obj2, scope);
+        C3.l_2 unit = C3.l_2.a;
+        textFilePicker.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final G3.d_2 r(G3.d_2 d_, Object obj) {
+        return new TextFilePicker(this.launcher, d_);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        q4.l_2.E(obj);
+        this.launcher.h0(new String[]{"text/*"});
+        return C3.l_2.a;
+    }
+}

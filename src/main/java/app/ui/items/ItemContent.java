@@ -1,0 +1,45 @@
+package app.ui.items;
+
+import app.ui.data.DisplayDataExtractor;
+
+import java.util.List;
+
+/**
+ * Header entry: extracts display data for key and hands it to setting.
+ */
+public final class ItemContent implements O3.f {
+    public final O3.c_2 extractDisplayData;
+    public final Object key;
+    public final O3.h_2 setting;
+    public final List items;
+
+    public ItemContent(DisplayDataExtractor extractor, Y.a nodeFactory, Object obj, List list) {
+        this.extractDisplayData = extractor;
+        this.key = obj;
+        this.setting = nodeFactory;
+        this.items = list;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        z.b_2 itemScope = (z.b_2) obj;
+        Q.q_2 composer = (Q.q_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        P3.k_2.f(itemScope, "$this$item");
+        if ((iIntValue & 81) != 16 || !composer.B()) {
+            C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(this.key);
+            // For the header the first flag is always TRUE.
+            Boolean bValueOf = Boolean.TRUE;
+            boolean zA = true;
+            // The second flag is true only when items holds exactly one element. It is false for
+            // both 0 and 2 elements.
+            if (this.items.size() != 1) {
+                zA = false;
+            }
+            this.setting.a(bValueOf, Boolean.valueOf(zA), decryptResult, composer, 6);
+        } else {
+            composer.P();
+        }
+        return C3.l_2.a;
+    }
+}

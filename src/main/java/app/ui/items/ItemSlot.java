@@ -1,0 +1,68 @@
+package app.ui.items;
+
+import app.ui.data.DisplayDataExtractor;
+
+import java.util.List;
+
+/**
+ * One entry per list index. ListContent passes the same list as both items and allItems.
+ */
+public final class ItemSlot extends P3.l_2 implements O3.g_2 {
+    public final List items;
+    public final Object key;
+    public final List allItems;
+    public final O3.c_2 extractDisplayData;
+    public final O3.h_2 setting;
+
+    public ItemSlot(List list, Object obj, List list2, DisplayDataExtractor extractor, Y.a nodeFactory) {
+        super(4);
+        this.items = list;
+        this.key = obj;
+        this.allItems = list2;
+        this.extractDisplayData = extractor;
+        this.setting = nodeFactory;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.b_2 itemScope = (z.b_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        Q.q_2 composer = (Q.q_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Bits already present in the incoming flags are kept, and new ones are merged only when
+        // the masked bits are zero. Starting from 0, both calls true gives 4 | 32 = 36, and both
+        // false gives 2 | 16 = 18.
+        if ((iIntValue2 & 14) == 0) {
+            iIntValue2 |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((iIntValue2 & 112) == 0) {
+            iIntValue2 |= composer.e(iIntValue) ? 32 : 16;
+        }
+        if ((iIntValue2 & 731) != 146 || !composer.B()) {
+            // The index must be in range, since items.get throws otherwise. ListContent registers
+            // items.size() entries.
+            Object obj5 = this.items.get(iIntValue);
+            composer.V(2117407662);
+            // Index 0 gets the first flag only when there is no header. A present header is the
+            // only entry that gets it.
+            boolean z = this.key == null && iIntValue == 0;
+            // This one value drives both setting's second flag and the 20-unit spacer below, so
+            // the two always agree.
+            boolean z2 = iIntValue == D3.n_2.C(this.allItems);
+            C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(obj5);
+            Boolean boolValueOf = Boolean.valueOf(z);
+            Boolean boolValueOf2 = Boolean.valueOf(z2);
+            this.setting.a(boolValueOf, boolValueOf2, decryptResult, composer, 0);
+            composer.V(206859082);
+            // Extra space after the last item
+            if (z2) {
+                u4.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(c0.l_2.b, 20));
+            }
+            composer.t(false);
+            composer.t(false);
+        } else {
+            composer.P();
+        }
+        return C3.l_2.a;
+    }
+}

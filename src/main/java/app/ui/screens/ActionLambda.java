@@ -1,0 +1,104 @@
+package app.ui.screens;
+
+import app.notes.screens.ViewModelAction;
+import preferences.SettingsScreenState;
+import ui.DimensDefaults;
+
+/**
+ * Redraws one of eight action buttons from a single stored callback. Kind 7 and above, and
+ * negative kinds, draw the link button.
+ */
+public final class ActionLambda implements O3.e_2 {
+
+    public final int kind;
+    public final O3.a callback;
+    public final int changed;
+
+    /**
+     * The parameter name fits kind 0 only; every kind reads the same callback field.
+     */
+    public ActionLambda(O3.a onSettingsClicked, int changed, int kind) {
+        this.kind = kind;
+        this.callback = onSettingsClicked;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Q.q_2 composer = (Q.q_2) obj;
+                ((Integer) obj2).getClass();
+                O3.a onSettingsClicked = this.callback;
+                P3.k_2.f(onSettingsClicked, "$onSettingsClicked");
+                // As in every branch, the stored changed value gets its low bit set before use: 0
+                // becomes 1.
+                int flags = Q.r_2.V(this.changed | 1);
+                // Here the callback must also be a SettingsScreenState, and kinds 3 and 6 need it
+                // to be a ViewModelAction. A callback lacking that type makes the cast throw
+                // ClassCastException at redraw, not at construction.
+                DimensDefaults.settingsButton((SettingsScreenState) onSettingsClicked, composer, flags);
+                return C3.l_2.a;
+            }
+            case 1: {
+                Q.q_2 composer = (Q.q_2) obj;
+                ((Integer) obj2).intValue();
+                O3.a onClick = this.callback;
+                P3.k_2.f(onClick, "$onClick");
+                // Kinds 1, 2, 4, 5 and 7 pass the callback on as a plain O3.a with no extra cast.
+                DimensDefaults.actionButton(onClick, composer, Q.r_2.V(this.changed | 1));
+                return C3.l_2.a;
+            }
+            case 2: {
+                Q.q_2 composer = (Q.q_2) obj;
+                ((Integer) obj2).intValue();
+                O3.a onBackNavClicked = this.callback;
+                P3.k_2.f(onBackNavClicked, "$onBackNavClicked");
+                DimensDefaults.backNavButton(onBackNavClicked, composer, Q.r_2.V(this.changed | 1));
+                return C3.l_2.a;
+            }
+            case 3: {
+                Q.q_2 composer = (Q.q_2) obj;
+                ((Integer) obj2).getClass();
+                O3.a onRedoClicked = this.callback;
+                P3.k_2.f(onRedoClicked, "$onRedoClicked");
+                int flags = Q.r_2.V(this.changed | 1);
+                DimensDefaults.redoButton((ViewModelAction) onRedoClicked, composer, flags);
+                return C3.l_2.a;
+            }
+            case 4: {
+                Q.q_2 composer = (Q.q_2) obj;
+                ((Integer) obj2).intValue();
+                O3.a onUndoClicked = this.callback;
+                P3.k_2.f(onUndoClicked, "$onUndoClicked");
+                DimensDefaults.undoButton(onUndoClicked, composer, Q.r_2.V(this.changed | 1));
+                return C3.l_2.a;
+            }
+            case 5: {
+                Q.q_2 composer = (Q.q_2) obj;
+                ((Integer) obj2).intValue();
+                O3.a onSaveClicked = this.callback;
+                P3.k_2.f(onSaveClicked, "$onSaveClicked");
+                DimensDefaults.saveButton(onSaveClicked, composer, Q.r_2.V(this.changed | 1));
+                return C3.l_2.a;
+            }
+            case 6: {
+                Q.q_2 composer = (Q.q_2) obj;
+                ((Integer) obj2).getClass();
+                O3.a onClick = this.callback;
+                P3.k_2.f(onClick, "$onClick");
+                int flags = Q.r_2.V(this.changed | 1);
+                DimensDefaults.actionIcon((ViewModelAction) onClick, composer, flags);
+                return C3.l_2.a;
+            }
+            default: {
+                Q.q_2 composer = (Q.q_2) obj;
+                ((Integer) obj2).intValue();
+                O3.a onLinkClicked = this.callback;
+                P3.k_2.f(onLinkClicked, "$onLinkClicked");
+                DimensDefaults.linkButton(onLinkClicked, composer, Q.r_2.V(this.changed | 1));
+                return C3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.screens;
+
+import C3.Unit;
+
+import O3.Function2;
+
+import common.SectionKt;
+
+import routes.ComponentsKt;
+
+import settings.SettingsViewModel;
+
+/**
+ * Which target is called depends on the constructor used. Kind 0 calls SectionKt.Section and kind
+ * 1 calls ComponentsKt.SettingsRoute. The fields are shared, so what each one holds depends on
+ * kind.
+ */
+public final class RouteContent implements Function2 {
+    public final int kind;
+    public final int mode;
+    public final Object payload;
+    public final int source;
+    public final Object target;
+    public final Object secondary;
+
+    public RouteContent(Function2 composeFunction, Function2 composeFunction2, Y.a nodeFactory, int i, int i2) {
+        this.kind = 0;
+        this.target = composeFunction;
+        this.secondary = composeFunction2;
+        this.payload = nodeFactory;
+        this.source = i;
+        this.mode = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Q.q_2 composer = (Q.q_2) obj;
+                Function2 composeFunction = (Function2) this.target;
+                Y.a nodeFactory = (Y.a) this.payload;
+                // In kind 0, source is the value passed through V with bit 0 set and mode goes
+                // through unchanged. Kind 1 swaps these two roles, so keep the constructors and
+                // this switch in step.
+                int updateChangedFlags = Q.r_2.V(this.source | 1);
+                int i = this.mode;
+                SectionKt.Section(composeFunction, (Function2) this.secondary, nodeFactory, composer, updateChangedFlags, i);
+                return Unit.INSTANCE;
+            default:
+                Q.q_2 composer2 = (Q.q_2) obj;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
+                String str = (String) this.payload;
+                int updateChangedFlags2 = Q.r_2.V(this.mode | 1);
+                int i2 = this.source;
+                ComponentsKt.SettingsRoute(settingsViewModel, (a2.z_2) this.secondary, i2, str, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Argument order matters: i is stored in source, i2 in mode and str in payload.
+     */
+    public RouteContent(SettingsViewModel settingsViewModel, a2.z_2 navController, int i, String str, int i2) {
+        this.kind = 1;
+        this.target = settingsViewModel;
+        this.secondary = navController;
+        this.source = i;
+        this.payload = str;
+        this.mode = i2;
+    }
+}

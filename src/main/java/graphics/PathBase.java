@@ -1,0 +1,9 @@
+package graphics;
+
+import Q2.DimensDefaults;
+
+/**
+ * Declares no members of its own; everything comes from DimensDefaults.
+ */
+public abstract class PathBase extends DimensDefaults {
+}

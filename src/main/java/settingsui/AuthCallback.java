@@ -1,0 +1,42 @@
+package settingsui;
+
+import R.ComponentsKt;
+
+import app.notes.screens.ScreenActions;
+
+import app.settings.ContentScope;
+
+import p.p_2;
+
+/**
+ * Sends authentication outcomes to two callbacks. Errors and failures share onFailure and differ
+ * only in their text.
+ */
+public final class AuthCallback extends ComponentsKt {
+    public final O3.c_2 onFailure;
+    public final O3.a onSuccess;
+
+    public AuthCallback(ScreenActions onSuccess, ContentScope onFailure) {
+        super(0);
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final void onAuthenticationError(CharSequence errString) {
+        P3.k_2.f(errString, "errString");
+        this.onFailure.p(errString.toString());
+    }
+
+    @Override
+    public final void onAuthenticationFailed() {
+        this.onFailure.p("Authentication failed. Please try again.");
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(p_2 result) {
+        P3.k_2.f(result, "result");
+        // onSuccess runs once per successful result.
+        this.onSuccess.c();
+    }
+}

@@ -1,0 +1,38 @@
+package settingsui;
+
+import Q.q_2;
+import Q.r_2;
+
+import c0.o_2;
+
+import Q2.KeypadScreenKt;
+
+/**
+ * Recomposes ClickableKey with the captured arguments.
+ */
+public final class ClickableContent implements O3.e_2 {
+    public final int changed;
+    public final int defaults;
+    public final o_2 modifier;
+    public final O3.c_2 onClick;
+    public final int rowIndex;
+
+    public ClickableContent(o_2 modifier, int i, O3.c_2 onClick, int i2, int i3) {
+        this.modifier = modifier;
+        this.rowIndex = i;
+        this.onClick = onClick;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).intValue();
+        O3.c_2 onClick = this.onClick;
+        P3.k_2.f(onClick, "$onClick");
+        // Only changed gets its lowest bit set. defaults is passed on unchanged.
+        KeypadScreenKt.ClickableKey(this.modifier, this.rowIndex, onClick, composer, r_2.V(this.changed | 1), this.defaults);
+        return C3.l_2.a;
+    }
+}

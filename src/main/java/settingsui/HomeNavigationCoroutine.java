@@ -1,0 +1,48 @@
+package settingsui;
+
+import Z3.D_2;
+
+import a2.z_2;
+
+import android.content.Context;
+
+import i3.SettingsViewModel;
+
+import Q2.ContentScreenKt;
+
+/**
+ * Coroutine body that sends the user home. It has no suspension point, so it finishes in one step.
+ */
+public final class HomeNavigationCoroutine extends I3.j implements O3.e_2 {
+    public final Context context;
+    public final SettingsViewModel settingsViewModel;
+    public final z_2 navController;
+
+    public HomeNavigationCoroutine(Context context, SettingsViewModel settingsViewModel, z_2 navController, G3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.settingsViewModel = settingsViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final G3.d_2 r(G3.d_2 continuation, Object obj) {
+        // Each call builds a fresh instance bound to the new continuation.
+        return new HomeNavigationCoroutine(this.context, this.settingsViewModel, this.navController, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        D_2 scope = (D_2) obj;
+        ((HomeNavigationCoroutine) r((G3.d_2) obj2, scope)).u(C3.l_2.a);
+        return C3.l_2.a;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        // q4.l_2.E runs on the incoming result before any navigation.
+        q4.l_2.E(obj);
+        ContentScreenKt.navigateHome(this.context, this.settingsViewModel, this.navController);
+        return C3.l_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package settingsui;
+
+import Q.q_2;
+import Q.r_2;
+
+import java.util.List;
+
+import Q2.KeypadScreenKt;
+
+/**
+ * kind chooses the composable that is recomposed: 0 is KeypadRow, any other value is
+ * KeypadNumbers.
+ */
+public final class NumberRowContent implements O3.e_2 {
+    public final int kind;
+    public final O3.c_2 onNumberClick;
+    public final List rowNumbers;
+    public final int changed;
+
+    /**
+     * The click handler is always a TouchHandler, so the casts below hold.
+     */
+    public NumberRowContent(List list, TouchHandler touchHandler, int i, int i2) {
+        this.kind = i2;
+        this.rowNumbers = list;
+        this.onNumberClick = touchHandler;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                ((Integer) obj2).intValue();
+                List rowNumbers = this.rowNumbers;
+                P3.k_2.f(rowNumbers, "$rowNumbers");
+                O3.c_2 onNumberClick = this.onNumberClick;
+                P3.k_2.f(onNumberClick, "$onNumberClick");
+                // changed | 1 always sets the lowest bit, so 6 becomes 7 before r_2.V. The Integer
+                // argument is not used.
+                KeypadScreenKt.KeypadRow(rowNumbers, (TouchHandler) onNumberClick, composer, r_2.V(this.changed | 1));
+                return C3.l_2.a;
+            default:
+                q_2 composer2 = (q_2) obj;
+                ((Integer) obj2).intValue();
+                List rowNumbers2 = this.rowNumbers;
+                P3.k_2.f(rowNumbers2, "$numbers");
+                O3.c_2 onNumberClick2 = this.onNumberClick;
+                P3.k_2.f(onNumberClick2, "$onNumberClick");
+                KeypadScreenKt.KeypadNumbers(rowNumbers2, (TouchHandler) onNumberClick2, composer2, r_2.V(this.changed | 1));
+                return C3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package settingsui;
+
+import Q.q_2;
+import Q.r_2;
+
+import java.util.List;
+
+import Q2.KeypadScreenKt;
+
+/**
+ * Recomposes PinDisplay with the captured PIN list and the two flags.
+ */
+public final class PinContent implements O3.e_2 {
+    public final int changed;
+    public final List pinCode;
+    public final boolean isSecure;
+    public final boolean isLocked;
+
+    public PinContent(List list, boolean isSecure, boolean isLocked, int i) {
+        this.pinCode = list;
+        this.isSecure = isSecure;
+        this.isLocked = isLocked;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).intValue();
+        List pinCode = this.pinCode;
+        P3.k_2.f(pinCode, "$pinCode");
+        // changed gets its lowest bit set, for example 4 becomes 5. The Integer argument is
+        // ignored.
+        KeypadScreenKt.PinDisplay(pinCode, this.isSecure, this.isLocked, composer, r_2.V(this.changed | 1));
+        return C3.l_2.a;
+    }
+}

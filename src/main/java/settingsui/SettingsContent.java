@@ -1,0 +1,74 @@
+package settingsui;
+
+import Q.q_2;
+import Q.r_2;
+
+import R.NoteScreenKt;
+
+import a2.z_2;
+
+import i3.SettingsViewModel;
+
+import m3.LockViewModel;
+
+import Q2.KeypadScreenKt;
+
+/**
+ * The order of the constructor arguments decides which screen is composed. Swapping navController
+ * and lockViewModel changes the result.
+ */
+public final class SettingsContent implements O3.e_2 {
+    public final int kind;
+    public final int changed;
+    public final z_2 navController;
+    public final SettingsViewModel settingsViewModel;
+    public final LockViewModel viewModel;
+
+    /**
+     * This order sets kind 0, which composes KeypadContent.
+     */
+    public SettingsContent(SettingsViewModel settingsViewModel, z_2 navController, LockViewModel lockViewModel, int i) {
+        this.kind = 0;
+        this.settingsViewModel = settingsViewModel;
+        this.navController = navController;
+        this.viewModel = lockViewModel;
+        this.changed = i;
+    }
+
+    /**
+     * This order sets kind 1, which composes NoteContent.
+     */
+    public SettingsContent(SettingsViewModel settingsViewModel, LockViewModel lockViewModel, z_2 navController, int i) {
+        this.kind = 1;
+        this.settingsViewModel = settingsViewModel;
+        this.viewModel = lockViewModel;
+        this.navController = navController;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                ((Integer) obj2).intValue();
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                P3.k_2.f(settingsViewModel, "$settingsViewModel");
+                z_2 navController = this.navController;
+                P3.k_2.f(navController, "$navController");
+                // changed gets its lowest bit set. The Integer argument is ignored in both
+                // branches.
+                KeypadScreenKt.KeypadContent(r_2.V(this.changed | 1), composer, navController, settingsViewModel, this.viewModel);
+                return C3.l_2.a;
+            default:
+                q_2 composer2 = (q_2) obj;
+                ((Integer) obj2).intValue();
+                SettingsViewModel settingsViewModel2 = this.settingsViewModel;
+                P3.k_2.f(settingsViewModel2, "$settingsViewModel");
+                z_2 navController2 = this.navController;
+                P3.k_2.f(navController2, "$navController");
+                NoteScreenKt.NoteContent(r_2.V(this.changed | 1), composer2, navController2, settingsViewModel2, this.viewModel);
+                return C3.l_2.a;
+        }
+    }
+}

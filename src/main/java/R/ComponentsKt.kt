@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner
 import arrangement.Arrangements
 import arrangement.BoxPolicies
 import arrangement.RowPolicies
-import app.ui.screens.IconContent
+import app.ui.icons.IconContent
 import callbacks.Callback
 import cards.NoteCardRestartLambda
 import common.Builders
@@ -137,9 +137,9 @@ import platform.KeyboardController
 import platform.Locals
 import ranges.IntSpan
 import resources.AppResources
-import screens.DialogRestartLambda
+import app.settings.ui.ExitRouteLambda as DialogRestartLambda
 import app.notes.screens.ScreenContent
-import screens.ScreenRestartLambda
+import app.settings.ui.SettingsRouteLambda as ScreenRestartLambda
 import search.Search
 import settings.CardContent
 import settings.EmptyDialog
@@ -181,7 +181,7 @@ import widgets.ClickLambda
 import widgets.FlagLambda
 import widgets.NavHostRestartLambda
 import widgets.RestartLambda
-import app.ui.screens.TextLambda
+import app.ui.screens.IconLambda as TextLambda
 import widgets.TextRestartLambda
 import widgetui.WidgetContent
 import windowcompat.LegacyInsetsController
@@ -1504,7 +1504,7 @@ abstract class ComponentsKt : Callback {
         fun nestedSettingsScreen(changed: Int, composer: Composer, navController: RouteController, settingsViewModel: SettingsViewModel) {
             composer.startRestartGroup(-358896945)
             Screens.settingsScaffold(settingsViewModel, AppResources.string(2131689692, composer), BackLambda(navController, 15),
-                    Lambdas.rememberLambda(composer, -1707918938, ScreenContent(settingsViewModel, navController, 1)), composer, 3080)
+                    Lambdas.rememberLambda(composer, -1707918938, ScreenContent(null, settingsViewModel, navController, 3)), composer, 3080)
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = ScreenRestartLambda(navController, settingsViewModel, changed, 7)

@@ -1,6 +1,6 @@
 package settingsui;
 
-import R.ComponentsKt;
+import callbacks.Callback;
 
 import app.notes.screens.ScreenActions;
 
@@ -12,12 +12,11 @@ import p.p_2;
  * Sends authentication outcomes to two callbacks. Errors and failures share onFailure and differ
  * only in their text.
  */
-public final class AuthCallback extends ComponentsKt {
+public final class AuthCallback implements Callback {
     public final O3.c_2 onFailure;
     public final O3.a onSuccess;
 
     public AuthCallback(ScreenActions onSuccess, ContentScope onFailure) {
-        super(0);
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }

@@ -73,7 +73,7 @@ public final class TouchHandler implements O3.c_2 {
                     f size = (f) lockViewModel.boxSize.getValue();
                     f size2 = new f(size.a);
                     if ((!f.a(size.a, f.b) ? size2 : null) != null) {
-                        long touch = ComponentsKt.toOffset(it.getX(), it.getY());
+                        long touch = ComponentsKt.offsetOf(it.getX(), it.getY());
                         CellModel hitCell = NoteScreenKt.hitCell(f.d(size.a), f.b(size.a), touch);
                         if (hitCell != null) {
                             s_2 snapshotStateSet = lockViewModel.selectedCells;
@@ -116,7 +116,7 @@ public final class TouchHandler implements O3.c_2 {
                     lockViewModel.touchPosition.setValue(null);
                     lockViewModel.pathStart.setValue(null);
                 } else if (action == 2) {
-                    long touch2 = ComponentsKt.toOffset(it.getX(), it.getY());
+                    long touch2 = ComponentsKt.offsetOf(it.getX(), it.getY());
                     c_2 offset = new c_2(touch2);
                     // The touch position follows every move, even over empty space.
                     lockViewModel.touchPosition.setValue(offset);

@@ -42,7 +42,7 @@ public final class ExportBackupTask extends SuspendBlock implements ComposeFunct
     public final Object invokeSuspend(Object obj) {
         CloseIcons.check(obj);
         // The timestamp comes from the local clock in the default time zone.
-        String format = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM-dd-HH-mm-ms"));
+        String format = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM-dd-HH-mm-ss"));
         NullChecks.checkValue(format);
         // The file name is the fixed prefix, then the timestamp, then the .zip extension.
         this.launcher.launch(NameBuilder.build("SampleNotes-", format, ".zip"));

@@ -9,8 +9,8 @@ public final class TextFilePicker extends I3.j implements O3.e_2 {
     public final c.i_2 launcher;
 
     public TextFilePicker(c.i_2 activityResultLauncher, G3.d_2 d_) {
-        this.launcher = activityResultLauncher;
         super(2, d_);
+        this.launcher = activityResultLauncher;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ZipFilePicker extends I3.j implements O3.e_2 {
     public final i3.SettingsViewModel viewModel;
 
     public ZipFilePicker(i3.SettingsViewModel settingsViewModel, c.i_2 activityResultLauncher, G3.d_2 d_) {
+        super(2, d_);
         this.viewModel = settingsViewModel;
         this.launcher = activityResultLauncher;
-        super(2, d_);
     }
 
     @Override

@@ -67,8 +67,6 @@ public final class FieldLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
-                    boolean fieldFlag = ((SettingsUiState) settingsViewModel.uiState.getValue()).fieldFlag;
-                    System.out.println(fieldFlag);
                     NotesViewModel viewModel = this.viewModel;
                     EditorValue value = (EditorValue) viewModel.text.getValue();
                     Modifier modifier = ColumnArea.fillRemaining(EmptyModifier.INSTANCE);

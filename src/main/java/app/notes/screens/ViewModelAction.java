@@ -46,13 +46,13 @@ public final class ViewModelAction implements ActionCallback {
                 NotesViewModel viewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 UndoRedoController undoRedoController = viewModel3.history;
-                // Undo moves the newest entry from the undo stack to the redo stack and makes it
+                // Undo puts the current value on the redo stack and makes the newest undo entry
                 // current. On an empty stack nothing moves.
                 ArrayDeque undoStack = (ArrayDeque) undoRedoController.undoStack;
                 TextFieldValue previousState = (TextFieldValue) (!undoStack.isEmpty() ? undoStack.removeLast() : null);
                 MutableState currentState = (MutableState) undoRedoController.current;
                 if (previousState != null) {
-                    ((ArrayDeque) undoRedoController.redoStack).addLast(previousState);
+                    ((ArrayDeque) undoRedoController.redoStack).addLast(currentState.getValue());
                     currentState.setValue(previousState);
                 }
                 // Content is reassigned from the current value in both cases, so even an empty
@@ -146,6 +146,19 @@ public final class ViewModelAction implements ActionCallback {
                 Intrinsics.checkNotNullParameter(viewModel17, "$viewModel");
                 viewModel17.wrapSelection(-1, "__", false);
                 return Unit.INSTANCE;
+            case 18: {
+                // Redo: the newest undone value becomes current and the current one undoable again.
+                NotesViewModel viewModel19 = this.viewModel;
+                Intrinsics.checkNotNullParameter(viewModel19, "$viewModel");
+                UndoRedoController history = viewModel19.history;
+                MutableState current = (MutableState) history.current;
+                if (!((ArrayDeque) history.redoStack).isEmpty()) {
+                    ((ArrayDeque) history.undoStack).addLast(current.getValue());
+                    current.setValue(((ArrayDeque) history.redoStack).removeLast());
+                }
+                viewModel19.content.setValue((TextFieldValue) current.getValue());
+                return Unit.INSTANCE;
+            }
             default:
                 NotesViewModel viewModel18 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel18, "$viewModel");

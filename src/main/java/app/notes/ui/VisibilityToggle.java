@@ -6,7 +6,7 @@ import Q.Y_2;
  * Kinds 0 and 1 set the state to false, 2 sets it to true, and 3, 4 and any other value flip it.
  * The duplicated kinds behave identically.
  */
-public final class VisibilityToggle implements O3.a {
+public final class VisibilityToggle implements O3.a, kotlinfunctions.Function0 {
     public final int kind;
     public final Y_2 visibleState;
 

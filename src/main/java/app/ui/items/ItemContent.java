@@ -31,9 +31,8 @@ public final class ItemContent implements O3.f {
             // For the header the first flag is always TRUE.
             Boolean bValueOf = Boolean.TRUE;
             boolean zA = true;
-            // The second flag is true only when items holds exactly one element. It is false for
-            // both 0 and 2 elements.
-            if (this.items.size() != 1) {
+            // The second flag (last row) is true only when no items follow the header.
+            if (!this.items.isEmpty()) {
                 zA = false;
             }
             this.setting.a(bValueOf, Boolean.valueOf(zA), decryptResult, composer, 6);

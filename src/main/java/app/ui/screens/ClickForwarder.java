@@ -4,7 +4,7 @@ package app.ui.screens;
  * Wraps one callback so it can be passed on as another callback. kind is fixed at construction and
  * only chooses the label string that goes with the callback.
  */
-public final class ClickForwarder implements O3.a {
+public final class ClickForwarder implements O3.a, kotlinfunctions.Function0 {
     public final int kind;
     public final O3.a callback;
 

@@ -1,0 +1,18 @@
+package D2;
+
+/** onValueChange of the password field: { state.value = it }. */
+public final class ValueSetter implements functions.ContentFunction {
+    public final int kind;
+    public final Q.Y_2 state;
+
+    public ValueSetter(int kind, Q.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return C3.l_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package defaults;
+
+/** Default click of a settings item and the inert toolbar slots: does nothing. */
+public final class NoOp implements O3.a {
+    public final int kind;
+
+    public NoOp(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return C3.l_2.a;
+    }
+}

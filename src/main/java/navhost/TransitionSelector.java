@@ -1,0 +1,21 @@
+package navhost;
+
+import app.navigation.compose.NavDestinationLookup;
+import functions.Mapper;
+
+/**
+ * NavHost's finalEnter (kind 0) / finalExit (kind 1) selector: the first-commit NavDestinationLookup
+ * holds the body; this is the Mapper-typed name CK builds.
+ */
+public final class TransitionSelector implements Mapper {
+    public final NavDestinationLookup lookup;
+
+    public TransitionSelector(ComposableNavigator navigator, Mapper popTransition, Mapper transition, int kind) {
+        this.lookup = new NavDestinationLookup(navigator, popTransition, transition, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return lookup.invoke(scope);
+    }
+}

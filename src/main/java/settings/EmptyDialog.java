@@ -1,0 +1,14 @@
+package settings;
+
+/** Default dialog content of CK settingsItem: (onDismiss, composer, changed) drawing nothing. */
+public final class EmptyDialog implements functions.TriFunction {
+    public static final EmptyDialog INSTANCE = new EmptyDialog();
+
+    private EmptyDialog() {
+    }
+
+    @Override
+    public Object invoke(Object onDismiss, Object composer, Object changed) {
+        return C3.l_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package settings;
+
+/** A name of the settings-row type (values are app.ui.items.ActionType constants). */
+public interface OptionType {
+    app.ui.items.ActionType CUSTOM = app.ui.items.ActionType.CUSTOM;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusTransactionManager (focus.TransactionManager).
+package focus;
+
+public final class TransactionManager {
+}

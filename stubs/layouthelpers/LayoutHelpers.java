@@ -1,0 +1,19 @@
+// Stand-in for Compose's outlined Layout helpers (layouthelpers.LayoutHelpers); forwards to e.c_2.
+package layouthelpers;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        e.c_2.h(hash, composer, value, setter);
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        e.c_2.i(changed, materializer, updater, composer, key);
+    }
+
+    public static void endContent(Object composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        e.c_2.k(composer, b1, b2, b3, b4);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for navigation's NavBackStackEntry as the first-commit lookup reads it (renamed navcore.BackStackEntry).
+package navcore;
+
+public interface BackStackEntry {
+    navigation.Destination getDestination();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's UriHandler (platform.LinkHandler).
+package platform;
+
+public interface LinkHandler {
+    void openUri(String uri);
+}

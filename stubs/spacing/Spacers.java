@@ -1,0 +1,12 @@
+// Stand-in for Compose's SpacerKt (spacing.Spacers): Spacer.
+package spacing;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier) ≡ u4.c_2.b. */
+    public static void spacer(Object composer, Object modifier) {
+        u4.c_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect block returns (onDispose).
+package standin.compose;
+
+public interface DisposableResult {
+    void dispose();
+}

@@ -7,4 +7,7 @@ public interface z_2 {
 
     /** popBackStack(). */
     boolean o();
+
+    /** The navigation graph (its id pops every entry: popUpTo(graph.id) { inclusive = true }). */
+    navigation.RouteGraph getGraph();
 }

@@ -18,6 +18,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -57,6 +58,15 @@ public class ComposeView extends FrameLayout {
     /** Per rebuild: content alignment of box views, and text views whose colour was given. */
     private final Map<View, Integer> boxGravity = new HashMap<>();
     private final java.util.Set<View> explicitColor = new java.util.HashSet<>();
+    /**
+     * The pointerInteropFilter handler that took the current gesture's down, and its view's offset in this
+     * view: the gesture's later events go to it directly, since a rebuild replaces the view mid-gesture.
+     */
+    private Object gestureHandler;
+    private float downX;
+    private float downY;
+    private float gestureDx;
+    private float gestureDy;
 
     private static final class FieldState {
         Object onValueChange;
@@ -130,6 +140,29 @@ public class ComposeView extends FrameLayout {
             composer.dispose();
             composer = null;
         }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            gestureHandler = null;
+            downX = ev.getX();
+            downY = ev.getY();
+        } else if (gestureHandler != null) {
+            Object handler = gestureHandler;
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                gestureHandler = null;
+            }
+            MotionEvent local = MotionEvent.obtain(ev);
+            local.offsetLocation(-gestureDx, -gestureDy);
+            try {
+                return Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) handler).invoke(local));
+            } finally {
+                local.recycle();
+            }
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     // ---- rendering ----
@@ -594,6 +627,20 @@ public class ComposeView extends FrameLayout {
                         view.setTag(a[1]);
                     }
                     break;
+                case "pointerInteropFilter": {
+                    // The handler gets the view's motion events (view coordinates) and says whether it took them.
+                    Object handler = a[0];
+                    view.setOnTouchListener((v, ev) -> {
+                        boolean taken = Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) handler).invoke(ev));
+                        if (taken && ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                            gestureHandler = handler;
+                            gestureDx = downX - ev.getX();
+                            gestureDy = downY - ev.getY();
+                        }
+                        return taken;
+                    });
+                    break;
+                }
                 case "alpha":
                     view.setAlpha(a[0] instanceof Number ? ((Number) a[0]).floatValue() : 1f);
                     break;

@@ -1,8 +1,5 @@
 package R;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
 /** The pattern lock screen, its hit test, the unlock navigation options, and the text-field alias (compiled-Compose style). */
 public final class NoteScreenKt {
     /** Side of the pattern grid in the lock view model's coordinates (boxSize). */
@@ -20,10 +17,10 @@ public final class NoteScreenKt {
     }
 
     /**
-     * Pattern lock screen: a 3 x 3 grid of dots. Tapping dots draws the pattern through TouchHandler kind 1
-     * (the first tap is a touch-down on that dot, the next ones moves onto theirs); "Done" lifts the finger
-     * (stores a new pattern, or checks it and goes home). The grid is GRID units square (lockVM.boxSize).
-     * Back: SettingsNavAction kind 2. A null lockViewModel is made here and remembered.
+     * Pattern lock screen: a 3 x 3 grid of dots, GRID dp square. Its motion events go to TouchHandler kind 1
+     * (pointerInteropFilter): down on a dot starts the pattern, moves add the dots passed over, up stores a
+     * new pattern or checks it and goes home. lockVM.boxSize is the grid's size in pixels (the events'
+     * coordinates). Back: SettingsNavAction kind 2. A null lockViewModel is made here and remembered.
      */
     public static void NoteContent(int changed, Object composer, a2.z_2 navController, i3.SettingsViewModel settingsViewModel,
             m3.LockViewModel lockViewModel) {
@@ -36,10 +33,11 @@ public final class NoteScreenKt {
         }
         c.t(false);
         m3.LockViewModel lvm = lockViewModel != null ? lockViewModel : (m3.LockViewModel) value;
-        if (h0.f.a(((h0.f) lvm.boxSize.getValue()).a, h0.f.b)) {
-            lvm.boxSize.setValue(new h0.f(Q2.ContentScreenKt.sizeOf(GRID, GRID)));
-        }
         android.content.Context context = standin.compose.Ui.context(composer);
+        if (h0.f.a(((h0.f) lvm.boxSize.getValue()).a, h0.f.b)) {
+            float side = GRID * context.getResources().getDisplayMetrics().density;
+            lvm.boxSize.setValue(new h0.f(Q2.ContentScreenKt.sizeOf(side, side)));
+        }
         settingsui.TouchHandler touch = new settingsui.TouchHandler(settingsViewModel, navController, lvm, 1);
         boolean patternSet = ((model.Settings) settingsViewModel.uiState.getValue()).pinText != null;
         float cell = GRID / 3.0F;
@@ -47,31 +45,22 @@ public final class NoteScreenKt {
             ui.KeypadScreenKt.titleBar("Pattern", new settingsui.SettingsNavAction(settingsViewModel, context, navController, 2), c, 0);
             screens.DimensDefaults.text(patternSet ? "Draw your pattern" : "Draw a new pattern", androidx.compose.foundation.layout.b_2.g(c0.l_2.b, 16.0F),
                     false, c);
-            for (int row = 0; row < 3; row++) {
-                int r = row;
-                standin.compose.Ui.emit(c, "row", null, () -> {
-                    for (int col = 0; col < 3; col++) {
-                        int index = r * 3 + col;
-                        float x = (col + 0.5F) * cell;
-                        float y = (r + 0.5F) * cell;
-                        boolean selected = lvm.selectedCells.contains(Integer.valueOf(index));
-                        O3.a tap = () -> {
-                            int action = lvm.selectedCells.isEmpty() ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
-                            return touch.p(motion(action, x, y));
-                        };
-                        standin.compose.Ui.emit(c, "button", androidx.compose.foundation.layout.c_2.l(c0.l_2.b, 72.0F),
-                                () -> screens.DimensDefaults.text(selected ? "●" : "○", null, false, c), "onClick", tap);
-                    }
-                }, "arrangement", "spaceEvenly");
-            }
-            O3.a done = () -> touch.p(motion(MotionEvent.ACTION_UP, 0.0F, 0.0F));
-            standin.compose.Ui.emit(c, "button", null, () -> screens.DimensDefaults.text("Done", null, false, c), "onClick", done);
+            Object grid = uikit.UiParts.mod(uikit.UiParts.mod(androidx.compose.foundation.layout.c_2.l(c0.l_2.b, GRID), "semantics",
+                    "Pattern grid", null), "pointerInteropFilter", touch);
+            standin.compose.Ui.emit(c, "column", grid, () -> {
+                for (int row = 0; row < 3; row++) {
+                    int r = row;
+                    standin.compose.Ui.emit(c, "row", null, () -> {
+                        for (int col = 0; col < 3; col++) {
+                            boolean selected = lvm.selectedCells.contains(Integer.valueOf(r * 3 + col));
+                            standin.compose.Ui.emit(c, "box", androidx.compose.foundation.layout.c_2.l(c0.l_2.b, cell),
+                                    () -> screens.DimensDefaults.text(selected ? "●" : "○", null, false, c),
+                                    "alignment", standin.compose.AlignmentValue.CENTER);
+                        }
+                    });
+                }
+            });
         }, "alignment", "centerHorizontally");
-    }
-
-    private static MotionEvent motion(int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        return MotionEvent.obtain(now, now, action, x, y, 0);
     }
 
     /** The grid cell under offset in a width x height box (3 x 3 cells, hit within 40% of a cell of its centre), or null. */
@@ -97,9 +86,12 @@ public final class NoteScreenKt {
         return new settingsui.CellModel(center, row * 3 + col);
     }
 
-    /** Options for going home after unlocking: drop the old home entry (and the lock screens above it), single top. */
+    /**
+     * Options for going home after unlocking or setting a lock: pop the whole graph (the start lock screen, or
+     * the old home and the settings above it), so Back on the notes list leaves the app; single top.
+     */
     public static void configureNavOptions(a2.D_2 builder, a2.z_2 navController) {
-        builder.popUpTo("home", true);
+        builder.popUpTo(navController.getGraph().getId(), true);
         builder.setLaunchSingleTop(true);
     }
 }

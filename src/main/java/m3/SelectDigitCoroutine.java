@@ -53,10 +53,10 @@ public class SelectDigitCoroutine extends I3.j implements O3.e_2 {
         vm.pinInput.setValue(kotlin.collections.CollectionsKt.emptyList());
         SettingsUiState state = (SettingsUiState) settingsViewModel.uiState.getValue();
         if (state.pinError == null) {
-            // No PIN yet: this one becomes the PIN (slot 1 only).
+            // No PIN yet: this one becomes the PIN (slot 1), clearing the fingerprint and pattern locks.
             settingsViewModel.updateState(SettingsUiState.copy(state, null, pin.toString(), false, null, false, false,
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                    false, false, 0, 0xFFFFFD));
+                    false, false, 0, 0xFFFFF1));
             settingsViewModel.trackEvent("settings/lock/null");
             onUnlocked.p(Boolean.TRUE);
         } else if (state.pinError.contentEquals(pin)) {

@@ -92,14 +92,19 @@ public class MainActivity extends b.m_2 {
     }
 
     /**
-     * The first route: the one the settings recorded (the lock screen "settings/lock/null" once a
-     * lock is set up), or home when none is recorded or no lock is set any more.
+     * The first route: the lock screen whenever a lock is set (the route pattern "settings/lock/{type}",
+     * no type: the lock the settings hold; whatever route was recorded, so a set-up screen left open
+     * cannot replace the lock), else the one the settings recorded, or home when none is recorded or
+     * it is a lock screen.
      */
     String startRoute() {
         String route = settingsViewModel.currentRoute;
         SettingsUiState state = (SettingsUiState) settingsViewModel.uiState.getValue();
         boolean lockSet = state.pinError != null || state.unlocked || state.pinText != null;
-        if (route == null || (route.startsWith("settings/lock") && !lockSet)) {
+        if (lockSet) {
+            return nav.AppRoutes.LOCK;
+        }
+        if (route == null || route.startsWith("settings/lock")) {
             return HOME_ROUTE;
         }
         return route;

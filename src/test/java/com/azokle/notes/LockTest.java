@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,9 +29,13 @@ public class LockTest {
         s.click(row);
     }
 
-    private static Screen restart(Screen s) {
+    private static Screen restart(Screen s, Intent intent) {
         s.controller.pause().stop().destroy();
-        return new Screen();
+        return new Screen(intent);
+    }
+
+    private static Screen restart(Screen s) {
+        return restart(s, null);
     }
 
     private static boolean onNotesList(Screen s) {
@@ -145,7 +151,10 @@ public class LockTest {
         assertTrue(onNotesList(s));
 
         biometric.BiometricPrompt.simulate(null);
-        s = restart(s);
+        // Nor does a start asking for the notes list by a deep link pass the lock.
+        s = restart(s, new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/home")));
+        s.get("Use fingerprint");
+        assertFalse(onNotesList(s));
         s.activity.onBackPressed();
         assertTrue(s.activity.isFinishing());
     }

@@ -77,8 +77,12 @@ public class MainActivity extends b.m_2 {
         navController = new RouteController(this);
         composeView = new platform.ComposeView(this);
         SettingsViewModel svm = settingsViewModel;
-        RouteController nav = navController;
         String start = startRoute();
+        if (nav.AppRoutes.LOCK.equals(start)) {
+            // A set lock comes first: no deep link in the start intent opens a screen past it.
+            navController.setDeepLinkHandled(true);
+        }
+        RouteController nav = navController;
         composeView.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             composable.ComposableLambda content = composable.Lambdas.rememberLambda(composer, 1195283591,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -2,7 +2,7 @@ package R;
 
 /** The pattern lock screen, its hit test, the unlock navigation options, and the text-field alias (compiled-Compose style). */
 public final class NoteScreenKt {
-    /** Side of the pattern grid in the lock view model's coordinates (boxSize). */
+    /** Side of the pattern grid in dp (lockVM.boxSize holds it in pixels). */
     static final float GRID = 300.0F;
 
     private NoteScreenKt() {

@@ -77,8 +77,12 @@ public class MainActivity extends b.m_2 {
         navController = new RouteController(this);
         composeView = new platform.ComposeView(this);
         SettingsViewModel svm = settingsViewModel;
-        RouteController nav = navController;
         String start = startRoute();
+        if (nav.AppRoutes.LOCK.equals(start)) {
+            // A set lock comes first: no deep link in the start intent opens a screen past it.
+            navController.setDeepLinkHandled(true);
+        }
+        RouteController nav = navController;
         composeView.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             composable.ComposableLambda content = composable.Lambdas.rememberLambda(composer, 1195283591,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -92,14 +96,19 @@ public class MainActivity extends b.m_2 {
     }
 
     /**
-     * The first route: the one the settings recorded (the lock screen "settings/lock/null" once a
-     * lock is set up), or home when none is recorded or no lock is set any more.
+     * The first route: the lock screen whenever a lock is set (the route pattern "settings/lock/{type}",
+     * no type: the lock the settings hold; whatever route was recorded, so a set-up screen left open
+     * cannot replace the lock), else the one the settings recorded, or home when none is recorded or
+     * it is a lock screen.
      */
     String startRoute() {
         String route = settingsViewModel.currentRoute;
         SettingsUiState state = (SettingsUiState) settingsViewModel.uiState.getValue();
         boolean lockSet = state.pinError != null || state.unlocked || state.pinText != null;
-        if (route == null || (route.startsWith("settings/lock") && !lockSet)) {
+        if (lockSet) {
+            return nav.AppRoutes.LOCK;
+        }
+        if (route == null || route.startsWith("settings/lock")) {
             return HOME_ROUTE;
         }
         return route;

@@ -16,9 +16,4 @@ public final class GroupSupport {
     public static void endNode(Object composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         e.c_2.k(composer, b1, b2, b3, b4);
     }
-
-    /** Placeholder that CK's filterMapKeys calls per entry (result unused): hands the value back. */
-    public static Object consumeValue(Object value) {
-        return value;
-    }
 }

@@ -110,6 +110,7 @@ import navigation.Destination
 import navigation.EmptyOptions
 import navigation.GraphBuilder
 import navigation.NavigationOptions
+import navigation.NavArgument
 import navigation.NavigatorTracker
 import navigation.PopLambda
 import navigation.RouteController
@@ -431,8 +432,12 @@ abstract class ComponentsKt : Callback {
         @JvmStatic
         fun filterMapKeys(map: Map<*, *>, predicate: Mapper): ArrayList<Any?> {
             val filtered = LinkedHashMap<Any?, Any?>()
+            // Only required arguments (not nullable, no default value) are kept for the predicate.
             for (entry in map.entries) {
-                GroupSupport.consumeValue(entry.value)
+                val argument = entry.value as NavArgument
+                if (!argument.isNullable && !argument.isDefaultValuePresent) {
+                    filtered[entry.key] = entry.value
+                }
             }
             val result = ArrayList<Any?>()
             for (key in filtered.keys) {

@@ -2,6 +2,7 @@ package com.azokle.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,14 +41,14 @@ public class WidgetTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = widgets.createWidget(NotesWidgetReceiver.class, R.layout.widget_notes);
         View widget = widgets.getViewFor(widgetId);
-        TextView title = (TextView) Screen.find(widget, v -> v instanceof TextView && "Groceries".contentEquals(((TextView) v).getText()));
+        View title = shown(widget, "Groceries");
         assertNotNull(title);
-        assertNotNull(Screen.find(widget, v -> v instanceof TextView && "Ideas".contentEquals(((TextView) v).getText())));
-        assertNotNull(Screen.find(widget, v -> v instanceof TextView && "milk, eggs".contentEquals(((TextView) v).getText())));
+        assertNotNull(shown(widget, "Ideas"));
+        assertNotNull(shown(widget, "milk, eggs"));
         // A blank title gets no row; vault notes stay off the home screen.
         assertEquals(5, ((android.view.ViewGroup) widget).getChildCount());
-        assertNotNull(Screen.find(widget, v -> v instanceof TextView && "no title".contentEquals(((TextView) v).getText())));
-        assertEquals(null, Screen.find(widget, v -> v instanceof TextView && "Secret".contentEquals(((TextView) v).getText())));
+        assertNotNull(shown(widget, "no title"));
+        assertNull(shown(widget, "Secret"));
 
         title.performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -57,8 +58,11 @@ public class WidgetTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
 
         Screen screen = new Screen(started);
-        View field = Screen.find(screen.root(), v -> v instanceof EditText && "milk, eggs".contentEquals(((EditText) v).getText()));
-        assertNotNull("the editor shows the note: " + screen.texts(), field);
+        assertTrue("the editor shows the note: " + screen.texts(), shown(screen.root(), "milk, eggs") instanceof EditText);
         assertTrue(screen.texts().contains("Groceries"));
+    }
+
+    private static View shown(View root, String text) {
+        return Screen.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 }

@@ -121,7 +121,10 @@ public final class AppRoutes implements Function1<Object, Object> {
             nav.navigate(SETTINGS);
             return Unit.INSTANCE;
         });
+        notelist.NoteListState list = (notelist.NoteListState) state;
         NoteClickCallback onNote = new NoteClickCallback((id, searching) -> {
+            // A note opened or made while the vault is open is kept encrypted with its key.
+            notesViewModel().vault = Boolean.TRUE.equals(searching) ? list.crypto : null;
             nav.navigate("edit/" + ((Number) id).intValue());
             return Unit.INSTANCE;
         });

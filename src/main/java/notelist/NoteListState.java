@@ -6,6 +6,8 @@ import java.util.Locale;
 
 import a0.s_2;
 
+import app.ui.screens.CryptoHelper;
+
 import domain.NoteUseCase;
 
 import model.Note;
@@ -31,11 +33,13 @@ public abstract class NoteListState {
     public final SnapshotState dialogVisible = new SnapshotState(Boolean.FALSE);
     public final SnapshotState expanded = new SnapshotState(Boolean.FALSE);
     public final SearchInput searchInput = new SearchInput();
+    /** The vault's cipher, keyed by searchInput.buffer (the password while the vault is open). */
+    public final CryptoHelper crypto = new CryptoHelper(searchInput.buffer);
     /** The list's scroll state. */
     public final lists.ListScrollState scrollState;
 
     protected NoteListState(NoteUseCase noteUseCase, lists.ListScrollState scrollState) {
-        this.noteUseCase = noteUseCase;
+        this.noteUseCase = new VaultNotes(noteUseCase, crypto);
         this.scrollState = scrollState;
     }
 
@@ -46,8 +50,8 @@ public abstract class NoteListState {
     }
 
     /**
-     * The stored notes whose title or body contains the search text (all when it is blank);
-     * encrypted (vault) notes only while searching (the vault toggle) is on.
+     * The stored notes whose title or body contains the search text (all when it is blank): while
+     * searching (the vault is open) the vault notes that decrypt with its key, otherwise the others.
      */
     public ArrayList<Note> visibleNotes() {
         List<Note> all = noteUseCase.getNotes();
@@ -55,7 +59,7 @@ public abstract class NoteListState {
         boolean vaultOpen = Boolean.TRUE.equals(searching.getValue());
         ArrayList<Note> out = new ArrayList<>();
         for (Note n : all) {
-            if (n.encrypted && !vaultOpen) continue;
+            if (n.encrypted != vaultOpen) continue;
             if (q.isEmpty() || n.title.toLowerCase(Locale.ROOT).contains(q)
                     || n.body.toLowerCase(Locale.ROOT).contains(q)) {
                 out.add(n);

@@ -40,6 +40,11 @@ public abstract class NotesViewModel extends ViewModel implements HomeViewModel,
     public final SnapshotState previewVisible = new SnapshotState(Boolean.FALSE);
     public final SnapshotState imeVisible = new SnapshotState(Boolean.FALSE);
     public final UndoRedoController history;
+    /**
+     * The vault's cipher when the open note was opened or made in the vault (the list's vault flag),
+     * else null: such a note is shown decrypted and stored encrypted.
+     */
+    public app.ui.screens.CryptoHelper vault;
 
     protected NotesViewModel(NoteUseCase noteUseCase) {
         this.noteUseCase = noteUseCase;
@@ -74,6 +79,8 @@ public abstract class NotesViewModel extends ViewModel implements HomeViewModel,
     /** Opens the note with this id, or a new empty note for null or 0. */
     public void load(Long id) {
         Note note = id == null || id <= 0 ? null : noteUseCase.getById(id.intValue());
+        Note opened = note != null && note.encrypted && vault != null ? notelist.VaultNotes.open(vault, note) : null;
+        if (opened != null) note = opened;
         Object body = value(note == null ? "" : note.body);
         text.setValue(value(note == null ? "" : note.title));
         content.setValue(body);
@@ -94,13 +101,17 @@ public abstract class NotesViewModel extends ViewModel implements HomeViewModel,
         if (id == 0) {
             if (title.trim().isEmpty() && body.trim().isEmpty()) return;
             long now = ((Number) date.getValue()).longValue();
-            long newId = noteUseCase.insert(new Note(0, title, body, now, false, false));
+            long newId = noteUseCase.insert(vault == null ? new Note(0, title, body, now, false, false)
+                    : notelist.VaultNotes.seal(vault, new Note(0, title, body, now, false, true)));
             position.setValue((int) newId);
         } else {
             Note old = noteUseCase.getById(id);
             if (old == null) return;
+            // A vault note is compared and stored through the vault's key; without it, it is left alone.
+            if (old.encrypted && (vault == null || (old = notelist.VaultNotes.open(vault, old)) == null)) return;
             if (old.title.equals(title) && old.body.equals(body)) return;
-            noteUseCase.update(new Note(id, title, body, old.sortKey, old.pinned, old.encrypted));
+            Note note = new Note(id, title, body, old.sortKey, old.pinned, old.encrypted);
+            noteUseCase.update(old.encrypted ? notelist.VaultNotes.seal(vault, note) : note);
         }
     }
 

@@ -33,7 +33,7 @@ public class Note implements NoteEntry {
     @ColumnInfo(name = "pinned")
     public boolean pinned;
 
-    /** True when body holds vault (AES-GCM) cipher text. */
+    /** True when title and body hold vault (AES-GCM) cipher text. */
     @ColumnInfo(name = "encrypted")
     public boolean encrypted;
 

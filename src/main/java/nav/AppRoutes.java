@@ -106,25 +106,21 @@ public final class AppRoutes implements Function1<Object, Object> {
         builder.composable(route, (entry, composer, changed) -> new SettingsRouteLambda(nav, settingsViewModel, 0, kind).invoke(composer, 0));
     }
 
-    /** The notes list: the list state is remembered at this call site; a start "noteId" opens the editor once. */
+    /** The notes list: the list state is kept on the notes view model; a start "noteId" opens the editor once. */
     private void home(Object composer) {
-        core.Composer c = (core.Composer) composer;
-        c.startReplaceableGroup(-1450632279);
-        Object state = c.rememberedValue();
-        if (!(state instanceof selection.SelectionState)) {
-            notes.NotesViewModel vm = notesViewModel();
-            state = new selection.SelectionState(vm.noteUseCase, new lists.ListScrollState());
-            c.updateRememberedValue(state);
+        notes.NotesViewModel vm = notesViewModel();
+        // The list state lives as long as the view model, so an open vault (and its key) outlasts a visit to the editor.
+        if (vm.listState == null) {
+            vm.listState = new selection.SelectionState(vm.noteUseCase, new lists.ListScrollState());
         }
-        c.end(false);
+        selection.SelectionState state = vm.listState;
         SettingsClickCallback onSettings = new SettingsClickCallback(() -> {
             nav.navigate(SETTINGS);
             return Unit.INSTANCE;
         });
-        notelist.NoteListState list = (notelist.NoteListState) state;
         NoteClickCallback onNote = new NoteClickCallback((id, searching) -> {
             // A note opened or made while the vault is open is kept encrypted with its key.
-            notesViewModel().vault = Boolean.TRUE.equals(searching) ? list.crypto : null;
+            vm.vault = Boolean.TRUE.equals(searching) ? state.crypto : null;
             nav.navigate("edit/" + ((Number) id).intValue());
             return Unit.INSTANCE;
         });

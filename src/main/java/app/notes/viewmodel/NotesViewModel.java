@@ -45,6 +45,8 @@ public abstract class NotesViewModel extends ViewModel implements HomeViewModel,
      * else null: such a note is shown decrypted and stored encrypted.
      */
     public app.ui.screens.CryptoHelper vault;
+    /** The notes list's state (search text, selection, vault), kept while the activity lives. */
+    public selection.SelectionState listState;
 
     protected NotesViewModel(NoteUseCase noteUseCase) {
         this.noteUseCase = noteUseCase;

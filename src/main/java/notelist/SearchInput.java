@@ -1,6 +1,6 @@
 package notelist;
 
-/** The search field's typed characters (app.notes.ui.SelectionCallback empties buffer when search ends). */
+/** The vault key: the password typed into the vault prompt (app.notes.ui.SelectionCallback empties buffer when the vault closes). */
 public final class SearchInput {
     public final StringBuilder buffer = new StringBuilder();
 }

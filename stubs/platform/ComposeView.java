@@ -483,6 +483,13 @@ public class ComposeView extends FrameLayout {
         if (!hasDrawing(node.modifier)) {
             margins = new int[4];
         }
+        // As in Compose, a container without a size of its own is as large as a child that fills.
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && fills(node, true)) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (h == ViewGroup.LayoutParams.WRAP_CONTENT && fills(node, false)) {
+            h = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         ViewGroup.MarginLayoutParams lp;
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(w, h, weight);
@@ -504,6 +511,30 @@ public class ComposeView extends FrameLayout {
         }
         lp.setMargins(margins[0], margins[1], margins[2], margins[3]);
         return lp;
+    }
+
+    /** Whether the node fills its parent's width (or height): by fillMax*, or by a child that fills when it has no size of its own. */
+    private static boolean fills(UiNode node, boolean width) {
+        if ("dialog".equals(node.kind) || "sheet".equals(node.kind) || "menu".equals(node.kind)) {
+            return false;
+        }
+        for (Object e : ModifierChain.elementsOf(node.modifier)) {
+            if (e instanceof ModElement) {
+                String t = ((ModElement) e).type;
+                if (t.equals("fillMaxSize") || t.equals(width ? "fillMaxWidth" : "fillMaxHeight")) {
+                    return true;
+                }
+                if (t.equals("size") || t.equals(width ? "width" : "height")) {
+                    return false;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            if (fills(child, width)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean hasDrawing(Object modifier) {

@@ -10,11 +10,12 @@ public final class DimensDefaults {
     /**
      * The notes as cards in a list (or a 2-column grid when gridView), each a CK noteCard: a tap
      * opens the note (or toggles it while a selection exists), a long press selects it. An empty
-     * list shows the placeholder icon.
+     * list shows the placeholder icon. In delete mode (the confirmed delete dialog) each selected
+     * note leaves the selection and goes to onDeleteNote(id).
      */
     public static void NoteList(settings.SettingsViewModel settingsViewModel, long color, O3.c_2 onClick, F.e_2 shape,
-            java.util.List notes, String query, a0.s_2 selectedNotes, boolean gridView, boolean expanded,
-            app.notes.ui.NoteListAction onLongClick, app.notes.ui.NoteListAction onNoteUpdate, Q.q_2 composer,
+            java.util.List notes, String query, a0.s_2 selectedNotes, boolean gridView, boolean deleteMode,
+            app.notes.ui.NoteListAction onNoteUpdate, app.notes.ui.NoteListAction onDeleteNote, Q.q_2 composer,
             int changed, int defaults, int defaults2) {
         composer.V(-1702411190);
         if (notes.isEmpty()) {
@@ -27,10 +28,10 @@ public final class DimensDefaults {
         } else {
             composer.V(-1702401771);
             composer.V(-1702400112);
-            boolean changedClick = composer.g(onClick) | composer.g(onLongClick);
+            boolean changedClick = composer.g(onClick) | composer.g(onNoteUpdate);
             Object tapValue = composer.K();
             if (changedClick || tapValue == Q.m_2.a) {
-                tapValue = new app.notes.ui.NoteListAction(onLongClick.state, onClick, 0);
+                tapValue = new app.notes.ui.NoteListAction(onNoteUpdate.state, onClick, 0);
                 composer.h0(tapValue);
             }
             app.notes.ui.NoteListAction onTap = (app.notes.ui.NoteListAction) tapValue;
@@ -39,11 +40,18 @@ public final class DimensDefaults {
                     "padding", 12f, 8f, 12f, 0f), () -> {
                 for (Object item : notes) {
                     model.Note note = (model.Note) item;
+                    if (deleteMode && selectedNotes.remove(note)) {
+                        onDeleteNote.p(Integer.valueOf(note.id));
+                        continue;
+                    }
                     // One group per note id, so each card keeps its remembered click wrappers.
                     composer.V(0x4e6f7465 ^ note.id);
+                    // A long press adds the note to the selection (ScreenActions kind 2).
+                    kotlin.jvm.functions.Function1<Object, Object> select =
+                            n -> new app.notes.screens.ScreenActions(selectedNotes, 2, n).c();
                     R.ComponentsKt.noteCard(settingsViewModel, color, note, selectedNotes.contains(note),
                             (shapes.RoundedShape) shape, new options.LongClickHandler(onTap, note),
-                            new notes.ClickHandler(onLongClick, note), onNoteUpdate, (core.Composer) composer, 0);
+                            new notes.ClickHandler(select, note), onNoteUpdate, (core.Composer) composer, 0);
                     composer.t(false);
                 }
             }, "grid", gridView ? Integer.valueOf(2) : null);

@@ -27,9 +27,10 @@ public abstract class NoteListState {
     public final SnapshotState query = searchText;
     public final SnapshotState searching = new SnapshotState(Boolean.FALSE);
     public final SnapshotState searchRequested = new SnapshotState(Boolean.FALSE);
-    /** The delete-confirm dialog of the selection. */
+    /** Delete mode: set when the delete dialog is confirmed; the list then deletes the selected notes. */
     public final SnapshotState dialogVisible = new SnapshotState(Boolean.FALSE);
-    public final SnapshotState expanded = new SnapshotState(Boolean.FALSE);
+    /** The delete mode under the name NoteListContent reads. */
+    public final SnapshotState expanded = dialogVisible;
     public final SearchInput searchInput = new SearchInput();
     /** The list's scroll state. */
     public final lists.ListScrollState scrollState;

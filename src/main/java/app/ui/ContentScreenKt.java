@@ -95,14 +95,8 @@ public final class ContentScreenKt {
                 UiParts.content(c -> components.DimensDefaults.NavigationButton(onClear, (Q.q_2) c, 0)),
                 new TopBarContent(state.selectedNotes, onPin, notes, onSelectAll, (Q.Y_2) deleteAlert),
                 composer, 0);
-        // The delete dialog shows while the delete button's alert (or the list's dialog flag) is set.
-        boolean showDialog = ((Boolean) deleteAlert.getValue()).booleanValue()
-                || ((Boolean) state.dialogVisible.getValue()).booleanValue();
-        if (showDialog && ((Boolean) state.dialogVisible.getValue()).booleanValue()) {
-            state.dialogVisible.setValue(Boolean.FALSE);
-            deleteAlert.setValue(Boolean.TRUE);
-        }
-        androidx.compose.animation.a.d(showDialog, null, null, null, null,
+        // The delete dialog shows while the delete button's alert is set; its confirm runs onShowDialog (delete mode).
+        androidx.compose.animation.a.d(((Boolean) deleteAlert.getValue()).booleanValue(), null, null, null, null,
                 Y.f.b(composer, 1134392840, new app.notes.screens.SheetLambda(deleteAlert, 2, onShowDialog)), composer, 196608, 18);
         RestartScope scope = ((core.Composer) composer).endRestartGroup();
         if (scope != null) {

@@ -2,11 +2,7 @@ package app.notes.dialogs;
 
 import app.notes.ui.SelectionCallback;
 
-import model.Note;
-
-import notelist.NoteListState;
-
-/** Confirm button of the delete dialog: "Delete" deletes the selected notes, clears the selection, closes the dialog. */
+/** Confirm button of the delete dialog: "Delete" closes the dialog and runs the selection's delete (DismissAndRun kind 0). */
 public final class ConfirmButtonLambda implements kotlinfunctions.Function2 {
     public final SelectionCallback selection;
     public final int kind;
@@ -24,15 +20,7 @@ public final class ConfirmButtonLambda implements kotlinfunctions.Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.P();
         } else {
-            uikit.UiParts.textButton(c, "Delete", (kotlin.jvm.functions.Function0<Object>) () -> {
-                NoteListState state = this.selection.state;
-                for (Object note : new java.util.ArrayList<Object>(state.selectedNotes)) {
-                    state.noteUseCase.delete((Note) note);
-                }
-                state.selectedNotes.clear();
-                this.visible.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            });
+            uikit.UiParts.textButton(c, "Delete", new app.notes.ui.DismissAndRun(this.selection, this.visible, 0));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import model.Note;
 import notelist.NoteListState;
 
 /**
- * Function1 over a note of the list. Kind 0 is a tap: with a selection it toggles the note,
- * otherwise it opens it through onClick(id). Kind 2 is a long press: toggles the note in the
- * selection. Kind 3 stores a changed note.
+ * Function1 of the notes list. Kind 0 is a tap on a note: with a selection it toggles the note,
+ * otherwise it opens it through onClick(id). Kind 2 stores a changed note. Kind 3 deletes the
+ * note of an id and ends the delete mode.
  */
 public final class NoteListAction implements O3.c_2 {
     public final NoteListState state;
@@ -28,10 +28,10 @@ public final class NoteListAction implements O3.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        Note note = (Note) obj;
         s_2 selected = this.state.selectedNotes;
         switch (this.kind) {
             case 0:
+                Note note = (Note) obj;
                 if (selected.isEmpty()) {
                     this.onClick.p(Integer.valueOf(note.id));
                 } else if (!selected.remove(note)) {
@@ -39,12 +39,11 @@ public final class NoteListAction implements O3.c_2 {
                 }
                 break;
             case 2:
-                if (!selected.remove(note)) {
-                    selected.add(note);
-                }
+                this.state.noteUseCase.update((Note) obj);
                 break;
             case 3:
-                this.state.noteUseCase.update(note);
+                this.state.dialogVisible.setValue(Boolean.FALSE);
+                this.state.noteUseCase.deleteById(((Number) obj).intValue());
                 break;
             default:
                 throw new UnsupportedOperationException("job: note list action " + this.kind);

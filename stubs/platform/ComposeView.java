@@ -57,6 +57,7 @@ public class ComposeView extends FrameLayout {
     /** Per rebuild: content alignment of box views, and text views whose colour was given. */
     private final Map<View, Integer> boxGravity = new HashMap<>();
     private final java.util.Set<View> explicitColor = new java.util.HashSet<>();
+    private final Map<View, int[]> basePadding = new java.util.WeakHashMap<>();
 
     private static final class FieldState {
         Object onValueChange;
@@ -232,7 +233,13 @@ public class ComposeView extends FrameLayout {
                         line.setOrientation(LinearLayout.HORIZONTAL);
                         for (int j = i; j < i + columns; j++) {
                             View cell = j < node.children.size() ? build(node.children.get(j)) : new Space(getContext());
-                            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
+                            // Equal columns, keeping the cell's own margins (the spacing between cards).
+                            LinearLayout.LayoutParams lp = j < node.children.size()
+                                    ? (LinearLayout.LayoutParams) layoutParamsFor(line, node.children.get(j), cell)
+                                    : new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+                            lp.width = 0;
+                            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                            lp.weight = 1f;
                             line.addView(cell, lp);
                         }
                         list.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -554,7 +561,9 @@ public class ComposeView extends FrameLayout {
         List<Object> elements = ModifierChain.elementsOf(modifier);
         boolean drawing = hasDrawing(modifier);
         boolean beforeDrawing = true;
-        int[] pad = {view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
+        // A view kept across rebuilds (list, text field) starts again from the padding it was made with.
+        int[] pad = basePadding.computeIfAbsent(view,
+                v -> new int[] {v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom()}).clone();
         for (Object e : elements) {
             if (!(e instanceof ModElement)) {
                 continue;

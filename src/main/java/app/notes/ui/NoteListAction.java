@@ -46,7 +46,7 @@ public final class NoteListAction implements O3.c_2 {
                 this.state.noteUseCase.deleteById(((Number) obj).intValue());
                 break;
             default:
-                throw new UnsupportedOperationException("job: note list action " + this.kind);
+                throw new IllegalArgumentException("no note list action " + this.kind);
         }
         return C3.l_2.a;
     }

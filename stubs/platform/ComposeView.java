@@ -67,6 +67,7 @@ public class ComposeView extends FrameLayout {
     private float downY;
     private float gestureDx;
     private float gestureDy;
+    private final Map<View, int[]> basePadding = new java.util.WeakHashMap<>();
 
     private static final class FieldState {
         Object onValueChange;
@@ -265,7 +266,13 @@ public class ComposeView extends FrameLayout {
                         line.setOrientation(LinearLayout.HORIZONTAL);
                         for (int j = i; j < i + columns; j++) {
                             View cell = j < node.children.size() ? build(node.children.get(j)) : new Space(getContext());
-                            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
+                            // Equal columns, keeping the cell's own margins (the spacing between cards).
+                            LinearLayout.LayoutParams lp = j < node.children.size()
+                                    ? (LinearLayout.LayoutParams) layoutParamsFor(line, node.children.get(j), cell)
+                                    : new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+                            lp.width = 0;
+                            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                            lp.weight = 1f;
                             line.addView(cell, lp);
                         }
                         list.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -516,6 +523,13 @@ public class ComposeView extends FrameLayout {
         if (!hasDrawing(node.modifier)) {
             margins = new int[4];
         }
+        // As in Compose, a container without a size of its own is as large as a child that fills.
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && fills(node, true)) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (h == ViewGroup.LayoutParams.WRAP_CONTENT && fills(node, false)) {
+            h = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         ViewGroup.MarginLayoutParams lp;
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(w, h, weight);
@@ -539,6 +553,30 @@ public class ComposeView extends FrameLayout {
         return lp;
     }
 
+    /** Whether the node fills its parent's width (or height): by fillMax*, or by a child that fills when it has no size of its own. */
+    private static boolean fills(UiNode node, boolean width) {
+        if ("dialog".equals(node.kind) || "sheet".equals(node.kind) || "menu".equals(node.kind)) {
+            return false;
+        }
+        for (Object e : ModifierChain.elementsOf(node.modifier)) {
+            if (e instanceof ModElement) {
+                String t = ((ModElement) e).type;
+                if (t.equals("fillMaxSize") || t.equals(width ? "fillMaxWidth" : "fillMaxHeight")) {
+                    return true;
+                }
+                if (t.equals("size") || t.equals(width ? "width" : "height")) {
+                    return false;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            if (fills(child, width)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean hasDrawing(Object modifier) {
         for (Object e : ModifierChain.elementsOf(modifier)) {
             if (e instanceof ModElement) {
@@ -556,7 +594,9 @@ public class ComposeView extends FrameLayout {
         List<Object> elements = ModifierChain.elementsOf(modifier);
         boolean drawing = hasDrawing(modifier);
         boolean beforeDrawing = true;
-        int[] pad = {view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
+        // A view kept across rebuilds (list, text field) starts again from the padding it was made with.
+        int[] pad = basePadding.computeIfAbsent(view,
+                v -> new int[] {v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom()}).clone();
         for (Object e : elements) {
             if (!(e instanceof ModElement)) {
                 continue;

@@ -219,9 +219,9 @@ public final class Material {
     // ---- inputs ----
 
     /** TextField(value, onValueChange, modifier, enabled, label/placeholder text, password, singleLine). */
-    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, String hint, boolean password, boolean singleLine, Object composer, int changed) {
+    public static standin.compose.UiNode textField(String value, Object onValueChange, Object modifier, boolean enabled, String hint, boolean password, boolean singleLine, Object composer, int changed) {
         O.o0_2 s = MaterialKit.scheme(composer);
-        standin.compose.Ui.emit(composer, "textfield", modifier, null,
+        return standin.compose.Ui.emit(composer, "textfield", modifier, null,
                 "value", value, "hint", hint, "onValueChange", onValueChange, "password", password,
                 "singleLine", singleLine, "enabled", enabled, "color", s.onSurface, "containerColor", s.surfaceContainerHighest);
     }

@@ -60,6 +60,8 @@ public class ComposeView extends FrameLayout {
 
     private static final class FieldState {
         Object onValueChange;
+        /** Optional Function3 (text, start, end) told of the user's selection. */
+        Object onSelectionChange;
         boolean updating;
     }
 
@@ -643,7 +645,16 @@ public class ComposeView extends FrameLayout {
         EditText field = (EditText) reuse(node, EditText.class);
         FieldState state;
         if (field == null) {
-            field = new EditText(getContext());
+            field = new EditText(getContext()) {
+                @Override
+                protected void onSelectionChanged(int start, int end) {
+                    super.onSelectionChanged(start, end);
+                    FieldState st = fields.get(this);
+                    if (st != null && !st.updating && st.onSelectionChange != null) {
+                        ((kotlin.jvm.functions.Function3) st.onSelectionChange).invoke(getText().toString(), start, end);
+                    }
+                }
+            };
             state = new FieldState();
             fields.put(field, state);
             EditText self = field;
@@ -672,6 +683,7 @@ public class ComposeView extends FrameLayout {
             }
         }
         state.onValueChange = p.get("onValueChange");
+        state.onSelectionChange = p.get("onSelectionChange");
         String value = p.get("value") == null ? "" : p.get("value").toString();
         state.updating = true;
         try {

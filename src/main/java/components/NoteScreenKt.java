@@ -30,7 +30,13 @@ public final class NoteScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         Object fieldModifier = uikit.UiParts.mod(modifier, "semantics", label, label);
-        material.Material.textField(current, onText, fieldModifier, !readOnly, label, password, password, c, 0);
+        // The user's cursor or selection goes back with the field's text (Markdown edits act on it).
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> onSelection = (text, start, end) -> {
+            onValueChange.invoke(new text.TextFieldValue((String) text, ((long) (Integer) start << 32) | (Integer) end, 4));
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Material.textField(current, onText, fieldModifier, !readOnly, label, password, password, c, 0).props
+                .put("onSelectionChange", onSelection);
         c.t(false);
     }
 

@@ -84,10 +84,13 @@ public final class DimensDefaults {
         app.settings.state.SettingsUiState state = (app.settings.state.SettingsUiState) settingsViewModel.uiState.getValue();
         Object content = composables.ComposableLambdas.rememberLambda((runtime.UiComposer) composer, -1640929549,
                 uikit.UiParts.content(cc -> {
-                    new app.notes.screens.FieldLambda(settingsViewModel, vm).invoke(cc, 0);
-                    new app.notes.screens.FieldLambda(vm, settingsViewModel, 1).invoke(cc, 0);
+                    // The title field (its weight stays inside its own wrapping column), the body filling the rest.
+                    standin.compose.Ui.emit(cc, "column", uikit.UiParts.mod(null, "fillMaxWidth", 1f),
+                            () -> new app.notes.screens.FieldLambda(settingsViewModel, vm).invoke(cc, 0));
+                    standin.compose.Ui.emit(cc, "column", uikit.UiParts.mod(null, "weight", 1f),
+                            () -> new app.notes.screens.FieldLambda(vm, settingsViewModel, 1).invoke(cc, 0));
                 }));
-        app.ui.EditorScreenKt.EditorPage(null, vm, uikit.UiParts.mod(null, "padding", 0f, 2f, 0f, 0f), state.hideTopBar,
+        app.ui.EditorScreenKt.EditorPage(null, vm, uikit.UiParts.mod(uikit.UiParts.mod(null, "padding", 0f, 2f, 0f, 0f), "fillMaxSize", 1f), state.hideTopBar,
                 pagerState, state.editorFlag, false, onClickBack, content, (runtime.UiComposer) composer, 0, 65);
         standin.compose.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -95,13 +98,21 @@ public final class DimensDefaults {
         }
     }
 
-    /** The preview page: the rendered note in the page scaffold (app/notes/screens/ContentLambda's preview kind). */
+    /**
+     * The preview page: the rendered title (app/notes/screens/ContentLambda's preview kind) over the
+     * rendered body (NoteFieldContent), each in the page scaffold.
+     */
     public static void NotesContent(viewmodel.NotesViewModel viewModel, settings.SettingsViewModel settingsViewModel,
             pager.PagerState pagerState, functions.ActionCallback onClickBack, runtime.Composer composer, int changed) {
         core.Composer c = (core.Composer) composer;
         c.startRestartGroup(-1339410612);
-        new app.notes.screens.ContentLambda(viewModel, settingsViewModel, pagerState, (kotlinfunctions.Function0) onClickBack, 2)
-                .invoke(c, 0);
+        standin.compose.Ui.emit(c, "column", uikit.UiParts.mod(null, "fillMaxSize", 1f), () -> {
+            new app.notes.screens.ContentLambda(viewModel, settingsViewModel, pagerState, (kotlinfunctions.Function0) onClickBack, 2)
+                    .invoke(c, 0);
+            standin.compose.Ui.emit(c, "column", uikit.UiParts.mod(null, "weight", 1f),
+                    () -> new app.notes.screens.NoteFieldContent(settingsViewModel, false, (notes.NotesViewModel) viewModel,
+                            (C.C_2) (Object) pagerState, (O3.a) onClickBack).n(c, 0));
+        });
         standin.compose.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new app.notes.screens.ScreenContentLambda(viewModel, settingsViewModel, pagerState, onClickBack, changed, 1);

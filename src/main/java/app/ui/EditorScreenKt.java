@@ -111,7 +111,7 @@ public final class EditorScreenKt {
     }
 
     /**
-     * A page of the editor: its content in a full-size column, with the Markdown formatting toolbar
+     * A page of the editor: its content in a full-width column, with the Markdown formatting toolbar
      * under it on the edit page unless hideActions (the settings' hideTopBar).
      */
     @SuppressWarnings("unchecked")
@@ -120,7 +120,7 @@ public final class EditorScreenKt {
             kotlin.jvm.functions.Function0 onClickBack, Object content, runtime.UiComposer composer, int changed, int defaults) {
         ((core.Composer) composer).startRestartGroup(-518446322);
         boolean editPage = pagerState.getCurrentPage() == 0;
-        Ui.emit(composer, "column", UiParts.mod(modifier, "fillMaxSize", 1f), () -> {
+        Ui.emit(composer, "column", UiParts.mod(modifier, "fillMaxWidth", 1f), () -> {
             Ui.emit(composer, "column", UiParts.mod(null, "weight", 1f),
                     () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
             composer.V(-518440131);

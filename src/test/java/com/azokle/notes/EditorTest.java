@@ -3,8 +3,17 @@ package com.azokle.notes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowActivity;
 import model.Note;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 public class EditorTest {
     private static EditText field(Screen screen, String hint) {
         return (EditText) Screen.find(screen.root(), v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()));
+    }
+
+    /** The toolbar's page buttons share the bullet item's label: the n-th view so labelled. */
+    private static void clickBullet(Screen screen, int n) {
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        Screen.find(screen.root(), v -> {
+            if ("Bullet List".contentEquals(String.valueOf(v.getContentDescription()))) found.add(v);
+            return false;
+        });
+        found.get(n).performClick();
+        Screen.idle();
     }
 
     private static Note only(Screen screen) {
@@ -44,5 +64,66 @@ public class EditorTest {
         assertEquals("milk eggs", field(screen, "Description").getText().toString());
         screen.click("Back");
         assertEquals("milk eggs", only(screen).body);
+    }
+
+    @Test
+    public void formatPreviewInfoCopyImageAndDelete() throws Exception {
+        Screen screen = new Screen();
+        screen.click("New note");
+        screen.type("Title", "Plan");
+        screen.type("Description", "buy milk now");
+        field(screen, "Description").setSelection(4, 8);
+        Screen.idle();
+        clickBullet(screen, 2);
+        screen.click("Bold");
+        assertEquals("buy **milk** now", field(screen, "Description").getText().toString());
+        field(screen, "Description").setSelection(0);
+        Screen.idle();
+        clickBullet(screen, 0);
+        clickBullet(screen, 1);
+        assertEquals("- buy **milk** now", field(screen, "Description").getText().toString());
+
+        screen.click("Preview");
+        System.out.println("PREVIEW " + screen.texts());
+        screen.get("Plan");
+        screen.get("- buy **milk** now");
+        screen.click("Edit");
+
+        screen.click("More");
+        System.out.println("MENU " + screen.texts());
+        screen.click("Info");
+        System.out.println("INFO " + screen.texts());
+        assertTrue(screen.texts().contains("4"));
+        assertTrue(screen.texts().contains("18"));
+        Screen.find(screen.root(), v -> v.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                && ((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor() == 0x66000000).performClick(); // tap outside
+        Screen.idle();
+        assertNull(screen.find("Words"));
+
+        screen.click("More");
+        screen.click("Copy");
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("- buy **milk** now", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        File picked = File.createTempFile("cat", ".png");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        screen.click("Insert Image");
+        ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Screen.idle();
+        File copy = new File(screen.activity.getExternalFilesDir(null), picked.getName());
+        assertEquals(3, copy.length());
+        assertEquals("- !(" + copy.getPath() + ")buy **milk** now", field(screen, "Description").getText().toString());
+
+        screen.click("Back");
+        screen.click("Plan");
+        screen.click("More");
+        screen.click("Delete");
+        for (int i = 0; i < 100 && !screen.activity.noteUseCase.getAll().isEmpty(); i++) Thread.sleep(20);
+        Screen.idle();
+        assertTrue(screen.activity.noteUseCase.getAll().isEmpty());
+        screen.get("New note");
+        assertNull(screen.find("Plan"));
     }
 }

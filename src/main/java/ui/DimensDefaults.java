@@ -75,7 +75,7 @@ public final class DimensDefaults {
                 content, (runtime.UiComposer) composer, changed, defaults);
     }
 
-    /** The edit page: the note field and the second field under it, in the page scaffold. */
+    /** The edit page: the title field and the body field under it, in the page scaffold. */
     public static void NotesScreen(viewmodel.NotesViewModel viewModel, settings.SettingsViewModel settingsViewModel,
             pager.PagerState pagerState, functions.ActionCallback onClickBack, runtime.Composer composer, int changed) {
         core.Composer c = (core.Composer) composer;
@@ -87,7 +87,7 @@ public final class DimensDefaults {
                     // The title field (its weight stays inside its own wrapping column), the body filling the rest.
                     standin.compose.Ui.emit(cc, "column", uikit.UiParts.mod(null, "fillMaxWidth", 1f),
                             () -> new app.notes.screens.FieldLambda(settingsViewModel, vm).invoke(cc, 0));
-                    standin.compose.Ui.emit(cc, "column", uikit.UiParts.mod(null, "weight", 1f),
+                    standin.compose.Ui.emit(cc, "column", uikit.UiParts.mod(uikit.UiParts.mod(null, "fillMaxWidth", 1f), "weight", 1f),
                             () -> new app.notes.screens.FieldLambda(vm, settingsViewModel, 1).invoke(cc, 0));
                 }));
         app.ui.EditorScreenKt.EditorPage(null, vm, uikit.UiParts.mod(uikit.UiParts.mod(null, "padding", 0f, 2f, 0f, 0f), "fillMaxSize", 1f), state.hideTopBar,
@@ -109,7 +109,7 @@ public final class DimensDefaults {
         standin.compose.Ui.emit(c, "column", uikit.UiParts.mod(null, "fillMaxSize", 1f), () -> {
             new app.notes.screens.ContentLambda(viewModel, settingsViewModel, pagerState, (kotlinfunctions.Function0) onClickBack, 2)
                     .invoke(c, 0);
-            standin.compose.Ui.emit(c, "column", uikit.UiParts.mod(null, "weight", 1f),
+            standin.compose.Ui.emit(c, "column", uikit.UiParts.mod(uikit.UiParts.mod(null, "fillMaxWidth", 1f), "weight", 1f),
                     () -> new app.notes.screens.NoteFieldContent(settingsViewModel, false, (notes.NotesViewModel) viewModel,
                             (C.C_2) (Object) pagerState, (O3.a) onClickBack).n(c, 0));
         });
@@ -226,7 +226,7 @@ public final class DimensDefaults {
         core.Composer c = (core.Composer) composer;
         c.startRestartGroup(-806321466);
         standin.compose.Ui.emit(composer, "row", uikit.UiParts.mod(null, "fillMaxWidth", 1f), () -> {
-            standin.compose.Ui.emit(composer, "box", uikit.UiParts.mod(null, "weight", 1f), () -> titleText(title, composer, 0));
+            standin.compose.Ui.emit(composer, "box", uikit.UiParts.mod(uikit.UiParts.mod(null, "fillMaxWidth", 1f), "weight", 1f), () -> titleText(title, composer, 0));
             if ((defaults & 2) == 0 && onCloseClicked != null) {
                 uikit.UiParts.iconButton(composer, new app.ui.screens.IconLambda("Close", 4), "Close", onCloseClicked);
             }

@@ -121,7 +121,7 @@ public final class EditorScreenKt {
         ((core.Composer) composer).startRestartGroup(-518446322);
         boolean editPage = pagerState.getCurrentPage() == 0;
         Ui.emit(composer, "column", UiParts.mod(modifier, "fillMaxWidth", 1f), () -> {
-            Ui.emit(composer, "column", UiParts.mod(null, "weight", 1f),
+            Ui.emit(composer, "column", UiParts.mod(UiParts.mod(null, "fillMaxWidth", 1f), "weight", 1f),
                     () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
             composer.V(-518440131);
             if (!hideActions && editPage) {

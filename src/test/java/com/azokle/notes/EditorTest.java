@@ -46,6 +46,9 @@ public class EditorTest {
     public void newNoteIsSavedOnBackAndReopenedEditsUndoAndRedo() {
         Screen screen = new Screen();
         screen.click("New note");
+        screen.click("Back"); // an empty new note is not stored
+        assertTrue(screen.activity.noteUseCase.getAll().isEmpty());
+        screen.click("New note");
         screen.type("Title", "Groceries");
         screen.type("Description", "milk");
         screen.click("Back");
@@ -59,6 +62,8 @@ public class EditorTest {
         assertEquals("milk", field(screen, "Description").getText().toString());
         screen.type("Description", "milk eggs");
         screen.click("Undo");
+        assertEquals("milk", field(screen, "Description").getText().toString());
+        screen.click("Undo"); // nothing older: the text stays
         assertEquals("milk", field(screen, "Description").getText().toString());
         screen.click("Redo");
         assertEquals("milk eggs", field(screen, "Description").getText().toString());
@@ -84,17 +89,18 @@ public class EditorTest {
         assertEquals("- buy **milk** now", field(screen, "Description").getText().toString());
 
         screen.click("Preview");
-        System.out.println("PREVIEW " + screen.texts());
         screen.get("Plan");
         screen.get("- buy **milk** now");
         screen.click("Edit");
 
         screen.click("More");
-        System.out.println("MENU " + screen.texts());
+        assertNull(screen.find("Delete")); // an unsaved note has nothing to delete
         screen.click("Info");
-        System.out.println("INFO " + screen.texts());
-        assertTrue(screen.texts().contains("4"));
-        assertTrue(screen.texts().contains("18"));
+        java.util.List<String> info = screen.texts();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertTrue(info.get(info.indexOf("Date") + 1).startsWith(today + " "));
+        assertEquals("4", info.get(info.indexOf("Words") + 1));
+        assertEquals("18", info.get(info.indexOf("Characters") + 1));
         Screen.find(screen.root(), v -> v.getBackground() instanceof android.graphics.drawable.ColorDrawable
                 && ((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor() == 0x66000000).performClick(); // tap outside
         Screen.idle();
@@ -105,6 +111,11 @@ public class EditorTest {
         ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("- buy **milk** now", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        screen.click("Insert Image"); // a cancelled pick inserts nothing
+        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        Screen.idle();
+        assertEquals("- buy **milk** now", field(screen, "Description").getText().toString());
         File picked = File.createTempFile("cat", ".png");
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
         screen.click("Insert Image");

@@ -71,6 +71,8 @@ public class ComposeView extends FrameLayout {
 
     private static final class FieldState {
         Object onValueChange;
+        /** Optional Function3 (text, start, end) told of the user's selection. */
+        Object onSelectionChange;
         boolean updating;
     }
 
@@ -730,7 +732,16 @@ public class ComposeView extends FrameLayout {
         EditText field = (EditText) reuse(node, EditText.class);
         FieldState state;
         if (field == null) {
-            field = new EditText(getContext());
+            field = new EditText(getContext()) {
+                @Override
+                protected void onSelectionChanged(int start, int end) {
+                    super.onSelectionChanged(start, end);
+                    FieldState st = fields.get(this);
+                    if (st != null && !st.updating && st.onSelectionChange != null) {
+                        ((kotlin.jvm.functions.Function3) st.onSelectionChange).invoke(getText().toString(), start, end);
+                    }
+                }
+            };
             state = new FieldState();
             fields.put(field, state);
             EditText self = field;
@@ -759,6 +770,7 @@ public class ComposeView extends FrameLayout {
             }
         }
         state.onValueChange = p.get("onValueChange");
+        state.onSelectionChange = p.get("onSelectionChange");
         String value = p.get("value") == null ? "" : p.get("value").toString();
         state.updating = true;
         try {

@@ -14,7 +14,7 @@ public final class IntentUriHandler implements y0.S_2, platform.UriHandler {
 
     @Override
     public void openUri(String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.trim()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

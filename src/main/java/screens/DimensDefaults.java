@@ -32,7 +32,7 @@ public final class DimensDefaults {
         Context context = standin.compose.Ui.context(composer);
         new app.ui.items.SettingRow((F.e_2) shape, context, (app.ui.items.ActionType) type, checked, (O3.c_2) onCheckedChange,
                 (O3.a) onClick, url, showCustomAction, spacing, valueText, (O3.e_2) trailing, (m0.f) icon, subtitle, title, centered)
-                .m(null, composer, 0);
+                .m(s.o_2.INSTANCE, composer, 0);
         c.V(-1306580031);
         if (customContent != null && Boolean.TRUE.equals(showCustomAction.getValue())) {
             // onExit hides the custom content again (VisibilityToggle kind 5 flips the flag).

@@ -26,7 +26,7 @@ public final class BottomSheetContentLambda implements O3.f {
         Q.q_2 composer = (Q.q_2) composerArg;
         if (this.kind == 0) {
             app.settings.ui.SettingsSheetLambda content = new app.settings.ui.SettingsSheetLambda(this.settingsViewModel, this.uriHandler, 0);
-            standin.compose.Ui.emit(composer, "sheet", null, () -> content.invoke(null, composer, 0), "onDismiss", onExit);
+            material.Material.modalBottomSheet(onExit, null, content, composer, 0);
             return C3.l_2.a;
         }
         standin.compose.Ui.emit(composer, "column", androidx.compose.foundation.layout.b_2.g(c0.l_2.b, 12.0F), () -> {

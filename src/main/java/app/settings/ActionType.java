@@ -144,29 +144,44 @@ public class ActionType implements O3.f {
 
     private void radiusDialog(O3.a onExit, Q.q_2 composer) {
         SettingsExitHandler choose = new SettingsExitHandler(this.settingsViewModel, onExit::c, 2);
-        standin.compose.Ui.emit(composer, "dialog", null, () -> {
-            screens.DimensDefaults.text("Corner radius", null, true, composer);
-            for (int radius : new int[]{0, 8, 12, 20, 28}) {
-                O3.a pick = () -> choose.invoke(Integer.valueOf(radius));
-                standin.compose.Ui.emit(composer, "button", null, () -> screens.DimensDefaults.text(radius + " dp", null, false, composer),
-                        "onClick", pick);
-            }
-        }, "onDismiss", onExit);
+        choiceDialog("Corner radius", null, java.util.Arrays.asList(0, 8, 12, 20, 28), radius -> radius + " dp", choose, onExit, composer);
     }
 
+    /** The language choice: "System default" is the header option, the languages follow. */
     private void languageDialog(O3.a onExit, Q.q_2 composer) {
         SettingsExitHandler choose = new SettingsExitHandler(this.settingsViewModel, onExit::c, 0);
         locale.LocaleOption[] options = {new locale.LocaleOption(null, "System default"), new locale.LocaleOption("en", "English"),
                 new locale.LocaleOption("de", "Deutsch"), new locale.LocaleOption("fr", "Français"), new locale.LocaleOption("es", "Español")};
-        standin.compose.Ui.emit(composer, "dialog", null, () -> {
-            screens.DimensDefaults.text("Language", null, true, composer);
-            for (int i = 0; i < options.length; i++) {
-                locale.LocaleSelection selection = new locale.LocaleSelection(i, options[i]);
-                O3.a pick = () -> choose.invoke(selection);
-                standin.compose.Ui.emit(composer, "button", null, () -> screens.DimensDefaults.text(selection.value.name, null, false, composer),
-                        "onClick", pick);
-            }
-        }, "onDismiss", onExit);
+        java.util.List<locale.LocaleSelection> selections = new java.util.ArrayList<>();
+        for (int i = 0; i < options.length; i++) {
+            selections.add(new locale.LocaleSelection(i, options[i]));
+        }
+        choiceDialog("Language", selections.get(0), selections.subList(1, selections.size()),
+                selection -> ((locale.LocaleSelection) selection).value.name, choose, onExit, composer);
+    }
+
+    /**
+     * A choice dialog (dismissed with onExit): first-commit app.notes.ui.ScreenContent kind 2 shows the title and a
+     * list of the header option (if any) and the options (ListContent, ItemContent, ItemSlot); each is a row whose
+     * place (first, last) gives its shape, and a tap hands the option to choose.
+     */
+    private void choiceDialog(String title, Object header, java.util.List<?> options, java.util.function.Function<Object, String> label,
+            SettingsExitHandler choose, O3.a onExit, Q.q_2 composer) {
+        viewmodel.SettingsViewModel vm = this.settingsViewModel;
+        items.ItemKey display = new items.ItemKey(option -> new C3.g_2(label.apply(option), option));
+        O3.h_2 row = (first, last, pair, c, changed) -> {
+            Object option = ((C3.g_2) pair).second;
+            boolean isFirst = (Boolean) first;
+            boolean isLast = (Boolean) last;
+            O3.a pick = () -> choose.invoke(option);
+            screens.DimensDefaults.SettingsItem(shape((model.Settings) vm.uiState.getValue(), isFirst ? (isLast ? 's' : 'f') : isLast ? 'l' : 'm'),
+                    (String) ((C3.g_2) pair).first, null, null, 0.0F, false, false, app.ui.items.ActionType.LINK, null, null, pick, null,
+                    null, null, null, c, 0, 0, 16);
+            return C3.l_2.a;
+        };
+        app.notes.ui.ScreenContent content = new app.notes.ui.ScreenContent((settings.SettingsViewModel) vm, title, header, options,
+                display, new Y.a(-1583425375, row, true));
+        standin.compose.Ui.emit(composer, "dialog", null, () -> content.n(composer, 0), "onDismiss", onExit);
     }
 
     static String versionName(Context context) {

@@ -96,8 +96,13 @@ public class SettingsTest {
             assertEquals(row.getKey(), !before, row.getValue().test(state(screen)));
             assertEquals(row.getKey(), !before, switchOf(screen, row.getKey()).isChecked());
         }
+        screen.click("Backup and restore");
+        screen.click("Password-protected backups");
+        assertTrue(state(screen).usePassword);
+        assertTrue(switchOf(screen, "Password-protected backups").isChecked());
         Settings chosen = state(screen);
 
+        screen.activity.onBackPressed();
         screen.activity.onBackPressed();
         Screen.idle();
         texts = screen.texts();
@@ -135,6 +140,8 @@ public class SettingsTest {
         assertEquals(8, state(screen).cornerRadius);
         assertNotNull(screen.find("8"));
         screen.click("Language");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.lastIndexOf("System default") < texts.indexOf("English"));
         screen.click("Deutsch");
         assertEquals("de", screen.activity.settingsViewModel.languageCode);
         assertNotNull(screen.find("de"));

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import java.util.LinkedHashMap;

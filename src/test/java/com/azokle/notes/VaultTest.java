@@ -43,7 +43,7 @@ public class VaultTest {
         openVault(screen, "pw");
         assertFalse("the vault lists only its own notes", screen.texts().contains("Groceries"));
         screen.click("New note");
-        screen.type("Note", "Secret plan");
+        screen.type("Title", "Secret plan");
         screen.type("Description", "launch at dawn");
         screen.click("Back");
         assertTrue(screen.texts().contains("Secret plan"));

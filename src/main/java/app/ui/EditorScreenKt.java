@@ -54,6 +54,14 @@ public final class EditorScreenKt {
         }
         BackClickCallback onBack = (BackClickCallback) backValue;
         composer.t(false);
+        // System Back leaves the editor as its back arrow does, saving a changed note first.
+        support.NavigationSupport.backHandler(true, () -> {
+            if (Boolean.TRUE.equals(viewModel.editing.getValue())) {
+                viewModel.save();
+            }
+            activity.navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         // Saves the note when the activity pauses (SettingsLambda kind 0 adds ViewModelObserver).
         core.Effects.disposableEffect(activity, new SettingsLambda(activity, 0, viewModel), composer);
         // The overflow menu's preview toggle turns the pager to the preview page and back.

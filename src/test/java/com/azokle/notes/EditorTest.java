@@ -67,7 +67,8 @@ public class EditorTest {
         assertEquals("milk", field(screen, "Description").getText().toString());
         screen.click("Redo");
         assertEquals("milk eggs", field(screen, "Description").getText().toString());
-        screen.click("Back");
+        screen.activity.onBackPressed(); // system Back saves too
+        Screen.idle();
         assertEquals("milk eggs", only(screen).body);
     }
 

@@ -194,6 +194,15 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** Back on an open dialog, sheet or menu dismisses the topmost one, as Compose's do; false when none is open. */
+    public boolean dismissOverlay() {
+        if (overlays.isEmpty() || overlays.get(overlays.size() - 1).props.get("onDismiss") == null) {
+            return false;
+        }
+        invoke0(overlays.get(overlays.size() - 1).props.get("onDismiss"));
+        return true;
+    }
+
     private float dp(Object value) {
         float v = value instanceof Number ? ((Number) value).floatValue() : 0f;
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, v, getResources().getDisplayMetrics());

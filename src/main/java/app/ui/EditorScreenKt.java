@@ -24,7 +24,7 @@ public final class EditorScreenKt {
     /**
      * The editor of the view model's open note: a top bar (back with the info sheet, edit/preview
      * tabs, undo, redo, save, the overflow menu) over a pager of the edit and preview pages. Back
-     * saves a changed note and leaves through the activity's back (the navigation's pop).
+     * (the arrow or the system's) saves a changed note and pops the navigation.
      */
     public static void EditorScreen(app.notes.viewmodel.NotesViewModel viewModel, runtime.UiComposer composer, int changed) {
         ((core.Composer) composer).startRestartGroup(-1020813190);
@@ -47,21 +47,15 @@ public final class EditorScreenKt {
                 if (Boolean.TRUE.equals(viewModel.editing.getValue())) {
                     viewModel.save();
                 }
-                activity.onBackPressed();
+                activity.navController.popBackStack();
                 return kotlin.Unit.INSTANCE;
             });
             composer.h0(backValue);
         }
         BackClickCallback onBack = (BackClickCallback) backValue;
         composer.t(false);
-        // System Back leaves the editor as its back arrow does, saving a changed note first.
-        support.NavigationSupport.backHandler(true, () -> {
-            if (Boolean.TRUE.equals(viewModel.editing.getValue())) {
-                viewModel.save();
-            }
-            activity.navController.popBackStack();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        // System Back leaves the editor as its back arrow does.
+        support.NavigationSupport.backHandler(true, onBack, composer, 0, 0);
         // Saves the note when the activity pauses (SettingsLambda kind 0 adds ViewModelObserver).
         core.Effects.disposableEffect(activity, new SettingsLambda(activity, 0, viewModel), composer);
         // The overflow menu's preview toggle turns the pager to the preview page and back.

@@ -1,6 +1,7 @@
 package com.azokle.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,10 +103,10 @@ public class EditorTest {
         assertTrue(info.get(info.indexOf("Date") + 1).startsWith(today + " "));
         assertEquals("4", info.get(info.indexOf("Words") + 1));
         assertEquals("18", info.get(info.indexOf("Characters") + 1));
-        Screen.find(screen.root(), v -> v.getBackground() instanceof android.graphics.drawable.ColorDrawable
-                && ((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor() == 0x66000000).performClick(); // tap outside
+        screen.activity.onBackPressed(); // Back closes the sheet and stays in the editor
         Screen.idle();
         assertNull(screen.find("Words"));
+        assertNotNull(screen.find("Description"));
 
         screen.click("More");
         screen.click("Copy");

@@ -155,8 +155,8 @@ public class MainActivity extends b.m_2 {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        // A composable's BackHandler (e.g. the lock screen) gets Back first.
-        if (standin.nav.Back.handle()) {
+        // An open dialog, sheet or menu takes Back first, then a composable's BackHandler (e.g. the lock screen).
+        if ((composeView != null && composeView.dismissOverlay()) || standin.nav.Back.handle()) {
             return;
         }
         if (navController != null && navController.getBackQueue().size() > 1 && navController.popBackStack()) {

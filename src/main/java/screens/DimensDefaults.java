@@ -61,24 +61,19 @@ public final class DimensDefaults {
         Context context = standin.compose.Ui.context(composer);
         data.NoteUseCase notes = context instanceof com.azokle.notes.presentation.MainActivity
                 ? ((com.azokle.notes.presentation.MainActivity) context).noteUseCase : null;
-        c.i_2 exportLauncher = launcher(composer,
+        c.i_2 exportLauncher = support.Composables.rememberLauncher(
                 new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
-                new app.settings.BackupResult(context, settingsViewModel, notes, 0));
-        c.i_2 restoreLauncher = launcher(composer, new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-                new app.settings.BackupResult(context, settingsViewModel, notes, 1));
-        c.i_2 importLauncher = launcher(composer, new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-                new app.settings.BackupResult(context, settingsViewModel, notes, 2));
+                new app.settings.BackupResult(context, settingsViewModel, notes, 0), composer);
+        c.i_2 restoreLauncher = support.Composables.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                new app.settings.BackupResult(context, settingsViewModel, notes, 1), composer);
+        c.i_2 importLauncher = support.Composables.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                new app.settings.BackupResult(context, settingsViewModel, notes, 2), composer);
         O3.a back = () -> {
             navController.o();
             return C3.l_2.a;
         };
         support.Screens.settingsScaffold(settingsViewModel, "Backup", back, new app.notes.screens.ButtonLambda(
                 (app.settings.SettingsViewModel) settingsViewModel, context, exportLauncher, restoreLauncher, importLauncher, 2), composer, 0);
-    }
-
-    /** A picker registered once on the activity's result registry (remembered), results to onResult. */
-    static c.i_2 launcher(Object composer, androidx.activity.result.contract.ActivityResultContract<?, ?> contract, O3.c_2 onResult) {
-        return support.Composables.rememberLauncher(contract, onResult, composer);
     }
 
     /** A settings sub-screen: the settings scaffold (title, back) around a LazyColumn built by listContent. */

@@ -50,7 +50,7 @@ public final class DimensDefaults {
                     kotlin.jvm.functions.Function1<Object, Object> select =
                             n -> new app.notes.screens.ScreenActions(selectedNotes, 2, n).c();
                     R.ComponentsKt.noteCard(settingsViewModel, color, note, selectedNotes.contains(note),
-                            (shapes.RoundedShape) shape, new options.LongClickHandler(onTap, note),
+                            (shapes.RoundedShape) shape, new notes.ClickHandler(onTap, note),
                             new notes.ClickHandler(select, note), onNoteUpdate, (core.Composer) composer, 0);
                     composer.t(false);
                 }

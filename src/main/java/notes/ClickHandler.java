@@ -1,7 +1,7 @@
 package notes;
 
 /** A note card's click: hands the note to its action (a Function1 over the note). */
-public final class ClickHandler implements O3.a {
+public final class ClickHandler implements options.LongClickHandler {
     public final kotlin.jvm.functions.Function1 action;
     public final Object note;
 

@@ -1,18 +1,5 @@
 package options;
 
-/** A note card's other click: hands the note to its action (a Function1 over the note). */
-public final class LongClickHandler implements O3.a {
-    public final kotlin.jvm.functions.Function1 action;
-    public final Object note;
-
-    public LongClickHandler(kotlin.jvm.functions.Function1 action, Object note) {
-        this.action = action;
-        this.note = note;
-    }
-
-    @Override
-    public final Object c() {
-        this.action.invoke(this.note);
-        return C3.l_2.a;
-    }
+/** noteCard's onLongClick parameter type: a note card's click (the object is a notes.ClickHandler). */
+public interface LongClickHandler extends O3.a {
 }

@@ -100,6 +100,7 @@ public class BackupTest {
         File zip = File.createTempFile("backup", ".zip");
         screen.click("Export all notes to a zip file");
         Intent create = answerPicker(zip);
+        assertEquals("Backed up 2 notes", ShadowToast.getTextOfLatestToast());
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         assertTrue(create.getStringExtra(Intent.EXTRA_TITLE).matches("SampleNotes-\\d\\d-\\d\\d-\\d\\d-\\d\\d-\\d\\d\\.zip"));
         String content = unzipped(zip);

@@ -13,7 +13,7 @@ public final class E_2 {
     /** Icons.Rounded.Search. */
     public static m0.f t() {
         if (search == null) {
-            search = material.IconPaths.build("Rounded.Search", false, material.IconPaths.SEARCH);
+            search = material.IconPlaceholders.build("Rounded.Search");
         }
         return search;
     }

@@ -20,7 +20,7 @@ public final class a {
     /** Icons.Outlined.PushPin. */
     public static m0.f n() {
         if (pushPinOutlined == null) {
-            pushPinOutlined = material.IconPaths.build("Outlined.PushPin", false, material.IconPaths.PUSH_PIN_OUTLINED);
+            pushPinOutlined = material.IconPlaceholders.build("Outlined.PushPin");
         }
         return pushPinOutlined;
     }

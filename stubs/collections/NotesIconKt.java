@@ -10,7 +10,7 @@ public final class NotesIconKt {
     /** Icons.Rounded.Info. */
     public static m0.f getInformation() {
         if (information == null) {
-            information = material.IconPaths.build("Rounded.Info", false, material.IconPaths.INFO);
+            information = material.IconPlaceholders.build("Rounded.Info");
         }
         return information;
     }

@@ -15,7 +15,7 @@ public final class GlyphStore {
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight. */
     public static m0.f nextPageIcon() {
         if (next == null) {
-            next = material.IconPaths.build("AutoMirrored.Rounded.KeyboardArrowRight", true, material.IconPaths.ARROW_RIGHT);
+            next = material.IconPlaceholders.build("AutoMirrored.Rounded.KeyboardArrowRight");
         }
         return next;
     }

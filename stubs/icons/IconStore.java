@@ -24,7 +24,7 @@ public final class IconStore {
     /** Icons.AutoMirrored.Rounded.KeyboardArrowLeft. */
     public static m0.f previousPageIcon() {
         if (previous == null) {
-            previous = material.IconPaths.build("AutoMirrored.Rounded.KeyboardArrowLeft", true, material.IconPaths.ARROW_LEFT);
+            previous = material.IconPlaceholders.build("AutoMirrored.Rounded.KeyboardArrowLeft");
         }
         return previous;
     }

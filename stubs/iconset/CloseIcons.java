@@ -10,7 +10,7 @@ public final class CloseIcons {
     /** Icons.Rounded.Delete. */
     public static m0.f getDelete() {
         if (delete == null) {
-            delete = material.IconPaths.build("Rounded.Delete", false, material.IconPaths.DELETE);
+            delete = material.IconPlaceholders.build("Rounded.Delete");
         }
         return delete;
     }

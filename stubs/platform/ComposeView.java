@@ -335,6 +335,20 @@ public class ComposeView extends FrameLayout {
                 int pad = (int) dp(8);
                 b.setPadding(pad * 2, pad, pad * 2, pad);
                 addChildren(b, node.children, false);
+                // A button whose only content is a placeholder icon shows the icon's word under it.
+                if (b.getChildCount() == 1 && b.getChildAt(0) instanceof ImageView
+                        && ((ImageView) b.getChildAt(0)).getDrawable() instanceof VectorDrawable
+                        && ((VectorDrawable) ((ImageView) b.getChildAt(0)).getDrawable()).placeholder
+                        && b.getChildAt(0).getContentDescription() != null) {
+                    TextView word = new TextView(getContext());
+                    word.setText(b.getChildAt(0).getContentDescription());
+                    word.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+                    word.setSingleLine();
+                    b.setOrientation(LinearLayout.VERTICAL);
+                    b.setPadding(pad / 2, pad / 2, pad / 2, pad / 2);
+                    b.addView(word, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT));
+                }
                 if (hasColor(p.get("contentColor"))) {
                     tintTexts(b, color(p.get("contentColor")));
                 }
@@ -351,7 +365,7 @@ public class ComposeView extends FrameLayout {
             case "icon": {
                 ImageView img = new ImageView(getContext());
                 Object tint = p.get("tint");
-                img.setImageDrawable(new VectorDrawable(p.get("vector"),
+                img.setImageDrawable(new VectorDrawable(p.get("vector"), p.get("description"),
                         hasColor(tint) ? color(tint) : 0xFF000000, hasColor(tint)));
                 if (p.get("description") != null) {
                     img.setContentDescription(p.get("description").toString());
@@ -437,7 +451,7 @@ public class ComposeView extends FrameLayout {
                 ((TextView) v).setTextColor(color);
             } else if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof VectorDrawable) {
                 VectorDrawable d = (VectorDrawable) ((ImageView) v).getDrawable();
-                if (!d.explicitTint) {
+                if (!d.explicitTint && !d.placeholder) {
                     d.paint.setColor(color);
                 }
             } else if (v instanceof ViewGroup) {
@@ -863,14 +877,26 @@ public class ComposeView extends FrameLayout {
         final Object vector;
         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         final boolean explicitTint;
+        /** Placeholder colour numbers by icon, in order of first use: twelve hues, next ones far apart, in three shades. */
+        private static final Map<String, Integer> PLACEHOLDER_COLORS = new HashMap<>();
+        /** An icon without path data (none given, or a placeholder icon): one solid circle. */
+        final boolean placeholder;
         private Path path;
         private int pathSize = -1;
 
-        VectorDrawable(Object vector, int tint, boolean explicitTint) {
+        VectorDrawable(Object vector, Object description, int tint, boolean explicitTint) {
             this.vector = vector;
             this.explicitTint = explicitTint;
+            placeholder = !(vector instanceof m0.f) || ((m0.f) vector).paths.isEmpty();
             paint.setColor(tint);
             paint.setStyle(Paint.Style.FILL);
+            if (placeholder) {
+                // The icon's own colour, by its name (or its word when it has none); the tint's alpha stays.
+                String key = vector instanceof m0.f ? ((m0.f) vector).name : String.valueOf(description);
+                int i = PLACEHOLDER_COLORS.computeIfAbsent(key, k -> PLACEHOLDER_COLORS.size());
+                paint.setColor(android.graphics.Color.HSVToColor(android.graphics.Color.alpha(tint),
+                        new float[]{i * 5 % 12 * 30f, 0.7f, 0.95f - i / 12 % 3 * 0.25f}));
+            }
         }
 
         @Override
@@ -900,7 +926,7 @@ public class ComposeView extends FrameLayout {
             if (path != null) {
                 canvas.drawPath(path, paint);
             } else {
-                canvas.drawRect(size * 0.2f, size * 0.2f, size * 0.8f, size * 0.8f, paint);
+                canvas.drawCircle(size / 2f, size / 2f, size * 0.4f, paint);
             }
             canvas.restore();
         }

@@ -17,7 +17,7 @@ public final class d_2 {
     /** Icons.Rounded.Palette. */
     public static m0.f o() {
         if (palette == null) {
-            palette = material.IconPaths.build("Rounded.Palette", false, material.IconPaths.PALETTE);
+            palette = material.IconPlaceholders.build("Rounded.Palette");
         }
         return palette;
     }

@@ -29,7 +29,7 @@ public final class l_2 {
     /** Icons.Filled.PushPin. */
     public static m0.f w() {
         if (pushPin == null) {
-            pushPin = material.IconPaths.build("Filled.PushPin", false, material.IconPaths.PUSH_PIN);
+            pushPin = material.IconPlaceholders.build("Filled.PushPin");
         }
         return pushPin;
     }
@@ -37,7 +37,7 @@ public final class l_2 {
     /** Icons.Rounded.DoDisturbOn (the filled counterpart of DoDisturbAlt). */
     public static m0.f u() {
         if (doDisturbOn == null) {
-            doDisturbOn = material.IconPaths.build("Rounded.DoDisturbOn", false, material.IconPaths.DO_DISTURB_ON);
+            doDisturbOn = material.IconPlaceholders.build("Rounded.DoDisturbOn");
         }
         return doDisturbOn;
     }
@@ -45,7 +45,7 @@ public final class l_2 {
     /** Icons.AutoMirrored.Rounded.OpenInNew (the link rows' icon). */
     public static m0.f x() {
         if (openInNew == null) {
-            openInNew = material.IconPaths.build("AutoMirrored.Rounded.OpenInNew", true, material.IconPaths.OPEN_IN_NEW);
+            openInNew = material.IconPlaceholders.build("AutoMirrored.Rounded.OpenInNew");
         }
         return openInNew;
     }

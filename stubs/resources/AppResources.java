@@ -21,7 +21,7 @@ public final class AppResources {
     /** Icons.Rounded.Image. */
     public static m0.f imageIcon() {
         if (image == null) {
-            image = material.IconPaths.build("Rounded.Image", false, material.IconPaths.IMAGE);
+            image = material.IconPlaceholders.build("Rounded.Image");
         }
         return image;
     }
@@ -29,7 +29,7 @@ public final class AppResources {
     /** Icons.Rounded.FormatQuote. */
     public static m0.f quoteIcon() {
         if (quote == null) {
-            quote = material.IconPaths.build("Rounded.FormatQuote", false, material.IconPaths.QUOTE);
+            quote = material.IconPlaceholders.build("Rounded.FormatQuote");
         }
         return quote;
     }

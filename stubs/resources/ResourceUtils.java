@@ -25,7 +25,7 @@ public final class ResourceUtils {
     /** Icons.Rounded.Security (the screen-protection switch row). */
     public static m0.f switchIcon() {
         if (switchIcon == null) {
-            switchIcon = material.IconPaths.build("Rounded.Security", false, material.IconPaths.SECURITY);
+            switchIcon = material.IconPlaceholders.build("Rounded.Security");
         }
         return switchIcon;
     }

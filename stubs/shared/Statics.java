@@ -20,7 +20,7 @@ public final class Statics {
     /** Icons.Rounded.FormatUnderlined. */
     public static m0.f underlineIcon() {
         if (underline == null) {
-            underline = material.IconPaths.build("Rounded.FormatUnderlined", false, material.IconPaths.UNDERLINED);
+            underline = material.IconPlaceholders.build("Rounded.FormatUnderlined");
         }
         return underline;
     }

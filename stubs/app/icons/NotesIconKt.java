@@ -10,7 +10,7 @@ public final class NotesIconKt {
     /** Icons.Rounded.Article. */
     public static m0.f getIcon() {
         if (icon == null) {
-            icon = material.IconPaths.build("Rounded.Article", false, material.IconPaths.ARTICLE);
+            icon = material.IconPlaceholders.build("Rounded.Article");
         }
         return icon;
     }

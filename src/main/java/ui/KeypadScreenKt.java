@@ -8,7 +8,8 @@ public final class KeypadScreenKt {
     /** Top bar of a settings screen: back arrow (onBackNavClicked) and the title. */
     public static void titleBar(String title, O3.a onBackNavClicked, Object composer, int changed) {
         standin.compose.Ui.emit(composer, "row", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(c0.l_2.b, 1.0F), 8.0F, 8.0F), () -> {
-            standin.compose.Ui.emit(composer, "button", null, () -> standin.compose.Ui.emit(composer, "icon", null, null, "description", "Back"),
+            standin.compose.Ui.emit(composer, "button", null, () -> standin.compose.Ui.emit(composer, "icon", null, null, "vector", uikit.Glyphs.back(),
+                    "description", "Back"),
                     "onClick", onBackNavClicked);
             O.w3.b(title, androidx.compose.foundation.layout.b_2.h(c0.l_2.b, 12.0F, 8.0F), 16L, support.Composables.sp(22), null, K0.k_2.o, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122836);

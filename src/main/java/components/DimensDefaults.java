@@ -153,10 +153,10 @@ public final class DimensDefaults {
     }
 
     /** Editor page scaffold (same as app.ui.EditorScreenKt.EditorPage). */
-    public static void NoteField(c0.f alignment, notes.NotesViewModel viewModel, Object modifier, boolean hideActions,
+    public static void NoteField(c0.f alignment, notes.NotesViewModel viewModel, Object modifier, boolean showActions,
             C.C_2 pagerState, boolean locked, boolean editable, O3.a onClickBack, Y.a content, Q.q_2 composer,
             int changed, int defaults) {
-        app.ui.EditorScreenKt.EditorPage(alignment, viewModel, modifier, hideActions, (pager.PagerState) (Object) pagerState,
+        app.ui.EditorScreenKt.EditorPage(alignment, viewModel, modifier, showActions, (pager.PagerState) (Object) pagerState,
                 locked, editable, onClickBack, content, (runtime.UiComposer) composer, changed, defaults);
     }
 

@@ -18,7 +18,7 @@ public final class KeypadScreenKt {
     /**
      * The note text rendered from Markdown in a box with the corner setting's radius: "#" lines as
      * headings, "[ ]"/"[x]" lines as checkboxes (a toggle hands the changed text to onChange unless
-     * readOnly), other lines as text.
+     * readOnly or on a locked editor page), other lines as text.
      */
     public static void TitleField(int radius, String text, boolean selectable, boolean readOnly, Object modifier, Object style,
             long color, float lineHeight, kotlin.jvm.functions.Function1 onChange, Object composer, int changed, int defaults) {
@@ -28,6 +28,7 @@ public final class KeypadScreenKt {
         Object boxModifier = UiParts.mod(UiParts.mod(UiParts.mod(modifier, "fillMaxWidth", 1f), "background",
                 scheme.surfaceContainerLow, standin.compose.RoundedCornerShape.dp(radius)), "padding", 12f, 12f, 12f, 12f);
         String[] lines = text.split("\n", -1);
+        boolean tickable = !readOnly && !(Boolean) c.m(app.ui.EditorScreenKt.LOCKED);
         Ui.emit(c, "column", boxModifier, () -> {
             for (int i = 0; i < lines.length; i++) {
                 String line = lines[i];
@@ -43,7 +44,7 @@ public final class KeypadScreenKt {
                         return kotlin.Unit.INSTANCE;
                     };
                     Ui.emit(c, "row", null, () -> {
-                        material.Material.checkbox(checked, onCheckedChange, null, !readOnly, c, 0);
+                        material.Material.checkbox(checked, onCheckedChange, null, tickable, c, 0);
                         UiParts.text(c, task.group(3), 0L, null);
                     });
                 } else if (line.startsWith("#")) {

@@ -17,7 +17,10 @@ public final class NoteScreenKt {
                 composer);
     }
 
-    /** The body of every note text field name: the typed String goes back as a TextFieldValue with the cursor at its end. */
+    /**
+     * The body of every note text field name: the typed String goes back as a TextFieldValue with the cursor at its end.
+     * Read-only (disabled) when readOnly or on a locked editor page (EditorScreenKt.LOCKED).
+     */
     @SuppressWarnings("unchecked")
     public static void textField(Object value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean readOnly,
             Object modifier, boolean password, Object composer) {
@@ -30,12 +33,13 @@ public final class NoteScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         Object fieldModifier = uikit.UiParts.mod(modifier, "semantics", label, label);
+        boolean editable = !readOnly && !(Boolean) c.m(app.ui.EditorScreenKt.LOCKED);
         // The user's cursor or selection goes back with the field's text (Markdown edits act on it).
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> onSelection = (text, start, end) -> {
             onValueChange.invoke(new text.TextFieldValue((String) text, ((long) (Integer) start << 32) | (Integer) end, 4));
             return kotlin.Unit.INSTANCE;
         };
-        material.Material.textField(current, onText, fieldModifier, !readOnly, label, password, password, c, 0).props
+        material.Material.textField(current, onText, fieldModifier, editable, label, password, password, c, 0).props
                 .put("onSelectionChange", onSelection);
         c.t(false);
     }

@@ -9,10 +9,11 @@ public final class SettingsUiState extends V2.SettingsUiState {
         super(route, pin, pattern, flags, cornerRadius);
     }
 
-    /** The state a fresh install starts with: no locks, automatic theme, list view. */
+    /** The state a fresh install starts with: no locks, automatic theme, list view, the editor's formatting toolbar. */
     public static SettingsUiState defaults() {
         boolean[] flags = new boolean[FLAG_SLOTS];
         flags[5] = true; // automaticTheme
+        flags[15] = true; // showActions
         return new SettingsUiState(null, null, null, flags, DEFAULT_CORNER_RADIUS);
     }
 

@@ -69,9 +69,9 @@ public final class DimensDefaults {
 
     /** Same as app.ui.EditorScreenKt.EditorPage. */
     public static void NotesScaffold(modifier.Alignment alignment, viewmodel.NotesViewModel viewModel, modifier.Modifier modifier,
-            boolean hideActions, pager.PagerState pagerState, boolean locked, boolean editable, functions.ActionCallback onClickBack,
+            boolean showActions, pager.PagerState pagerState, boolean locked, boolean editable, functions.ActionCallback onClickBack,
             composable.NodeFactory content, runtime.Composer composer, int changed, int defaults) {
-        app.ui.EditorScreenKt.EditorPage(alignment, viewModel, modifier, hideActions, pagerState, locked, editable, onClickBack,
+        app.ui.EditorScreenKt.EditorPage(alignment, viewModel, modifier, showActions, pagerState, locked, editable, onClickBack,
                 content, (runtime.UiComposer) composer, changed, defaults);
     }
 
@@ -90,8 +90,8 @@ public final class DimensDefaults {
                     standin.compose.Ui.emit(cc, "column", uikit.UiParts.mod(uikit.UiParts.mod(null, "fillMaxWidth", 1f), "weight", 1f),
                             () -> new app.notes.screens.FieldLambda(vm, settingsViewModel, 1).invoke(cc, 0));
                 }));
-        app.ui.EditorScreenKt.EditorPage(null, vm, uikit.UiParts.mod(uikit.UiParts.mod(null, "padding", 0f, 2f, 0f, 0f), "fillMaxSize", 1f), state.hideTopBar,
-                pagerState, state.editorFlag, false, onClickBack, content, (runtime.UiComposer) composer, 0, 65);
+        app.ui.EditorScreenKt.EditorPage(null, vm, uikit.UiParts.mod(uikit.UiParts.mod(null, "padding", 0f, 2f, 0f, 0f), "fillMaxSize", 1f), state.showActions,
+                pagerState, state.editorFlag, true, onClickBack, content, (runtime.UiComposer) composer, 0, 65);
         standin.compose.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new app.notes.screens.ScreenContentLambda(viewModel, settingsViewModel, pagerState, onClickBack, changed, 0);

@@ -112,21 +112,25 @@ public final class EditorScreenKt {
         }
     }
 
+    /** Provided by EditorPage as its locked flag: the note text fields and task boxes under it take no edits. */
+    public static final standin.compose.Local LOCKED = new standin.compose.Local(false);
+
     /**
      * A page of the editor: its content in a full-width column, with the Markdown formatting toolbar
-     * under it on the edit page unless hideActions (the settings' hideTopBar).
+     * under it on the edit page when showActions and editable and not locked (a locked page takes no edits).
      */
     @SuppressWarnings("unchecked")
     public static void EditorPage(Object alignment, app.notes.viewmodel.NotesViewModel viewModel, Object modifier,
-            boolean hideActions, PagerState pagerState, boolean locked, boolean editable,
+            boolean showActions, PagerState pagerState, boolean locked, boolean editable,
             kotlin.jvm.functions.Function0 onClickBack, Object content, runtime.UiComposer composer, int changed, int defaults) {
         ((core.Composer) composer).startRestartGroup(-518446322);
         boolean editPage = pagerState.getCurrentPage() == 0;
         Ui.emit(composer, "column", UiParts.mod(modifier, "fillMaxWidth", 1f), () -> {
             Ui.emit(composer, "column", UiParts.mod(UiParts.mod(null, "fillMaxWidth", 1f), "weight", 1f),
-                    () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+                    () -> Ui.provide(composer, LOCKED, locked,
+                            () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0)));
             composer.V(-518440131);
-            if (!hideActions && editPage) {
+            if (showActions && editable && !locked && editPage) {
                 R.ComponentsKt.formattingToolbar(viewModel, (core.Composer) composer, 0);
             }
             composer.t(false);
@@ -134,7 +138,7 @@ public final class EditorScreenKt {
         RestartScope scope = ((core.Composer) composer).endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                EditorPage(alignment, viewModel, modifier, hideActions, pagerState, locked, editable, onClickBack, content,
+                EditorPage(alignment, viewModel, modifier, showActions, pagerState, locked, editable, onClickBack, content,
                         (runtime.UiComposer) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };

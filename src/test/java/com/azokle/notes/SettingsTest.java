@@ -8,8 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.GradientDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -119,6 +121,54 @@ public class SettingsTest {
         assertEquals(0, again.activity.getWindow().getAttributes().flags & 8192);
         again.click("AMOLED black");
         assertNotEquals(0xFF000000, surfaceColour(again));
+    }
+
+    /** Presses X at the end of the field with this hint, as a keyboard does; the field's text after it. */
+    static String pressX(Screen screen, String hint) {
+        EditText field = (EditText) Screen.find(screen.root(), v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()));
+        field.requestFocus();
+        field.setSelection(field.length());
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_X));
+        Screen.idle();
+        return field.getText().toString();
+    }
+
+    @Test
+    public void lockEditingKeepsAStoredNoteFromTypingAfterARestart() {
+        Screen screen = new Screen();
+        screen.activity.noteUseCase.insert(new Note(0, "Shopping", "milk", 1000L, false, false));
+        screen.click("Settings");
+        screen.click("Lock editing");
+        screen.controller.pause().stop().destroy();
+        Screen again = new Screen();
+        again.click("Shopping");
+        assertEquals("Shopping", pressX(again, "Title"));
+        assertEquals("milk", pressX(again, "Description"));
+        assertNull(again.find("Insert Image")); // nor a formatting toolbar to edit with
+        again.click("Back");
+        again.click("Settings");
+        again.click("Lock editing");
+        again.activity.onBackPressed();
+        Screen.idle();
+        again.click("Shopping");
+        assertEquals("Shoppingx", pressX(again, "Title"));
+        assertEquals("milkx", pressX(again, "Description"));
+    }
+
+    @Test
+    public void editorActionsShowsTheFormattingToolbar() {
+        Screen screen = new Screen();
+        screen.click("New note");
+        assertNotNull(screen.find("Insert Image"));
+        screen.click("Back");
+        screen.click("Settings");
+        screen.click("Editor actions");
+        screen.activity.onBackPressed();
+        Screen.idle();
+        screen.click("New note");
+        assertNull(screen.find("Insert Image"));
+        assertNotNull(screen.find("Description"));
     }
 
     @Test

@@ -66,7 +66,7 @@ public class ActionType implements O3.f {
                         String.valueOf(state.cornerRadius));
                 break;
             case 17:
-                switchRow(composer, vm, state, 'f', "Open notes in preview", "Show the rendered note first", 0, 13);
+                switchRow(composer, vm, state, 'f', "Read-only preview", "Task boxes in the preview can't be ticked", 0, 13);
                 break;
             case 18:
                 switchRow(composer, vm, state, 'm', "Lock editing", "Notes open read-only", 12, 14);

@@ -86,7 +86,7 @@ public class SettingsTest {
         rows.put("Newest first", s -> s.sortDescending);
         rows.put("Compact cards", s -> s.compact);
         rows.put("Highlight pinned notes", s -> s.highlighted);
-        rows.put("Open notes in preview", s -> s.previewFlag);
+        rows.put("Read-only preview", s -> s.previewFlag);
         rows.put("Lock editing", s -> s.locked);
         rows.put("Editor actions", s -> s.showActions);
         rows.put("Hide top bar", s -> s.hideTopBar);

@@ -336,9 +336,9 @@ public class ComposeView extends FrameLayout {
                 b.setPadding(pad * 2, pad, pad * 2, pad);
                 addChildren(b, node.children, false);
                 // A button whose only content is a placeholder icon shows the icon's word under it.
-                if (b.getChildCount() == 1 && b.getChildAt(0) instanceof ImageView
-                        && ((ImageView) b.getChildAt(0)).getDrawable() instanceof VectorDrawable
-                        && ((VectorDrawable) ((ImageView) b.getChildAt(0)).getDrawable()).placeholder
+                Object only = b.getChildCount() == 1 && b.getChildAt(0) instanceof ImageView
+                        ? ((ImageView) b.getChildAt(0)).getDrawable() : null;
+                if (only instanceof VectorDrawable && ((VectorDrawable) only).placeholder
                         && b.getChildAt(0).getContentDescription() != null) {
                     TextView word = new TextView(getContext());
                     word.setText(b.getChildAt(0).getContentDescription());

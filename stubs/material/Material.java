@@ -142,7 +142,7 @@ public final class Material {
         long tint = MaterialKit.contentColor(composer);
         standin.compose.Ui.emit(composer, "button", modifier,
                 () -> MaterialKit.invoke(content, composer),
-                "onClick", onClick, "enabled", Boolean.TRUE, "contentColor", tint);
+                "onClick", onClick, "enabled", Boolean.TRUE, "contentColor", tint, "minSize", 40f);
     }
 
     /** TextButton(onClick, modifier, enabled, content: RowScope.() -> Unit): primary-coloured content, no container. */

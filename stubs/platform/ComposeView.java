@@ -333,7 +333,13 @@ public class ComposeView extends FrameLayout {
                     b.setBackground(bg);
                 }
                 int pad = (int) dp(8);
-                b.setPadding(pad * 2, pad, pad * 2, pad);
+                if (p.get("minSize") instanceof Number) {
+                    // An icon button: at least this size, its content centred with no padding of its own.
+                    b.setMinimumWidth((int) dp(p.get("minSize")));
+                    b.setMinimumHeight((int) dp(p.get("minSize")));
+                } else {
+                    b.setPadding(pad * 2, pad, pad * 2, pad);
+                }
                 addChildren(b, node.children, false);
                 // A button whose only content is a placeholder icon shows the icon's word under it.
                 Object only = b.getChildCount() == 1 && b.getChildAt(0) instanceof ImageView
@@ -515,14 +521,14 @@ public class ComposeView extends FrameLayout {
                     h = (int) dp(a.length > 1 ? a[1] : a[0]);
                     break;
                 case "fillMaxWidth":
-                    w = ViewGroup.LayoutParams.MATCH_PARENT;
+                    w = fill(a, parent.getMinimumWidth());
                     break;
                 case "fillMaxHeight":
-                    h = ViewGroup.LayoutParams.MATCH_PARENT;
+                    h = fill(a, parent.getMinimumHeight());
                     break;
                 case "fillMaxSize":
-                    w = ViewGroup.LayoutParams.MATCH_PARENT;
-                    h = ViewGroup.LayoutParams.MATCH_PARENT;
+                    w = fill(a, parent.getMinimumWidth());
+                    h = fill(a, parent.getMinimumHeight());
                     break;
                 case "weight":
                     weight = a[0] instanceof Number ? ((Number) a[0]).floatValue() : 1f;
@@ -578,6 +584,12 @@ public class ComposeView extends FrameLayout {
         return lp;
     }
 
+    /** A fill's size: a fraction below 1 fills that share of a parent with a size of its own (an icon button's). */
+    private static int fill(Object[] args, int parentSize) {
+        float fraction = args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).floatValue() : 1f;
+        return fraction < 1f && parentSize > 0 ? (int) (parentSize * fraction) : ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
     /** Whether the node fills its parent's width (or height): by fillMax*, or by a child that fills when it has no size of its own. */
     private static boolean fills(UiNode node, boolean width) {
         if ("dialog".equals(node.kind) || "sheet".equals(node.kind) || "menu".equals(node.kind)) {
@@ -593,6 +605,9 @@ public class ComposeView extends FrameLayout {
                     return false;
                 }
             }
+        }
+        if (node.props.get("minSize") != null) {
+            return false; // an icon button keeps its own size
         }
         for (UiNode child : node.children) {
             if (fills(child, width)) {

@@ -178,11 +178,12 @@ public final class SheetLambda implements Function3 {
                             ((SettingsUiState) uiState.getValue()).shapeStyle, 7);
                     MutableStateRef noteContent = notesViewModel.content;
                     String count;
-                    // Empty text shows "0" without splitting, because splitting would yield one
-                    // empty part.
-                    if (!Intrinsics.areEqual(((EditorValue) noteContent.getValue()).annotated.text, "")) {
-                        // Counts the parts separated by runs of whitespace.
-                        CharSequence text = ((EditorValue) noteContent.getValue()).annotated.text;
+                    // Empty or blank text shows "0" without splitting, because splitting would
+                    // yield one empty part.
+                    if (!Intrinsics.areEqual(((EditorValue) noteContent.getValue()).annotated.text.trim(), "")) {
+                        // Counts the parts of the trimmed text separated by runs of whitespace, so
+                        // leading and trailing whitespace adds no empty part.
+                        CharSequence text = ((EditorValue) noteContent.getValue()).annotated.text.trim();
                         Pattern pattern = Pattern.compile("\\s+");
                         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         Intrinsics.checkNotNullParameter(text, "input");

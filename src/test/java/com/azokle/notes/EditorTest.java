@@ -74,6 +74,24 @@ public class EditorTest {
     }
 
     @Test
+    public void infoCountsNoWordsForOuterWhitespace() {
+        Screen screen = new Screen();
+        screen.click("New note");
+        screen.type("Description", " milk and eggs\n");
+        screen.click("More");
+        screen.click("Info");
+        java.util.List<String> info = screen.texts();
+        assertEquals("3", info.get(info.indexOf("Words") + 1));
+        screen.activity.onBackPressed();
+        Screen.idle();
+        screen.type("Description", " \n");
+        screen.click("More");
+        screen.click("Info");
+        info = screen.texts();
+        assertEquals("0", info.get(info.indexOf("Words") + 1));
+    }
+
+    @Test
     public void formatPreviewInfoCopyImageAndDelete() throws Exception {
         Screen screen = new Screen();
         screen.click("New note");

@@ -1,5 +1,7 @@
 package D2;
 
+import kotlin.Unit;
+
 /** onValueChange of the password field: { state.value = it }. */
 public final class ValueSetter implements functions.ContentFunction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ValueSetter implements functions.ContentFunction {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

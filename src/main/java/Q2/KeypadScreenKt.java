@@ -1,5 +1,6 @@
 package Q2;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -87,7 +88,7 @@ public final class KeypadScreenKt {
                     }
                 });
             }
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         standin.compose.Ui.emit(composer, "column", support.Common.fractionSize(1.0F), () -> {
             ui.KeypadScreenKt.titleBar("PIN", new settingsui.SettingsNavAction(settingsViewModel, context, navController, 1), c, 0);

@@ -1,5 +1,7 @@
 package c3;
 
+import kotlin.Unit;
+
 /** The password dialog's confirm action: opens the picker (1: create the backup zip, 2: open a zip to restore). */
 public final class LauncherCallback implements O3.a {
     public final c.i_2 launcher;
@@ -14,10 +16,10 @@ public final class LauncherCallback implements O3.a {
     public final Object c() {
         if (this.kind == 1) {
             // The time-stamped "SampleNotes-….zip" name: ExportBackupTask's body.
-            new app.settings.ExportBackupTask((activity.ResultLauncher) (Object) this.launcher, null).invokeSuspend(C3.l_2.a);
+            new app.settings.ExportBackupTask((activity.ResultLauncher) (Object) this.launcher, null).invokeSuspend(Unit.INSTANCE);
         } else {
             this.launcher.h0(new String[]{"application/zip"});
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.Unit;
+
 /** Restart lambda of CK noteCard. */
 public final class NoteCardRestartLambda implements O3.e_2 {
     public final viewmodel.SettingsViewModel settingsViewModel;
@@ -31,6 +33,6 @@ public final class NoteCardRestartLambda implements O3.e_2 {
         ((Number) changed).intValue();
         R.ComponentsKt.noteCard(this.settingsViewModel, this.color, this.note, this.selected, this.shape, this.onLongClick,
                 this.onClick, this.onNoteUpdate, (core.Composer) composer, Q.r_2.V(this.changed | 1));
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package defaults;
 
+import kotlin.Unit;
+
 /** Default click of a settings item and the inert toolbar slots: does nothing. */
 public final class NoOp implements O3.a {
     public final int kind;
@@ -10,6 +12,6 @@ public final class NoOp implements O3.a {
 
     @Override
     public final Object c() {
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * The onUnlocked callback that ns/ScreenActions kind 4 (the keypad "0" key) gives its WorkerJob.
  * Kind 13 holds no navigation controller, so a correct PIN entered with it changes nothing beyond
@@ -14,6 +16,6 @@ public final class ActionHandler implements O3.c_2 {
 
     @Override
     public final Object p(Object unlocked) {
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.Unit;
 import toolbar.ToolbarItem;
 
 /**
@@ -22,6 +23,6 @@ public final class IndexedHandler implements buttons.ButtonAction {
         } else {
             ((kotlin.jvm.functions.Function0) this.target).invoke();
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

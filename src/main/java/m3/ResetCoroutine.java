@@ -1,5 +1,7 @@
 package m3;
 
+import kotlin.Unit;
+
 /** Suspend block that resets the PIN entry: clears the digits and the error flags. */
 public final class ResetCoroutine extends I3.j implements O3.e_2 {
     public final LockViewModel viewModel;
@@ -11,7 +13,7 @@ public final class ResetCoroutine extends I3.j implements O3.e_2 {
 
     @Override
     public final Object n(Object scope, Object continuation) {
-        return ((ResetCoroutine) r((G3.d_2) continuation, scope)).u(C3.l_2.a);
+        return ((ResetCoroutine) r((G3.d_2) continuation, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class ResetCoroutine extends I3.j implements O3.e_2 {
         viewModel.pinInput.setValue(kotlin.collections.CollectionsKt.emptyList());
         viewModel.isSecure.setValue(Boolean.FALSE);
         viewModel.isLocked.setValue(Boolean.FALSE);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package m3;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class SelectDigitCoroutine extends I3.j implements O3.e_2 {
 
     @Override
     public final Object n(Object scope, Object continuation) {
-        return ((SelectDigitCoroutine) r((G3.d_2) continuation, scope)).u(C3.l_2.a);
+        return ((SelectDigitCoroutine) r((G3.d_2) continuation, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public class SelectDigitCoroutine extends I3.j implements O3.e_2 {
         if (input.size() < PIN_LENGTH) {
             vm.pinInput.setValue(input);
             vm.isSecure.setValue(Boolean.FALSE);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         }
         StringBuilder pin = new StringBuilder();
         for (Integer d : input) pin.append(d);
@@ -67,6 +68,6 @@ public class SelectDigitCoroutine extends I3.j implements O3.e_2 {
             vm.isSecure.setValue(Boolean.TRUE);
             vm.isLocked.setValue(Boolean.TRUE);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package nav;
 
+import kotlin.Unit;
+
 /** Back navigation of CK's settings screens (kinds 9, 15): pops the back stack. */
 public final class BackLambda implements O3.a {
     public final a2.z_2 navController;
@@ -13,6 +15,6 @@ public final class BackLambda implements O3.a {
     @Override
     public final Object c() {
         this.navController.o();
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package notes;
 
+import kotlin.Unit;
+
 /** A note card's click: hands the note to its action (a Function1 over the note). */
 public final class ClickHandler implements options.LongClickHandler {
     public final kotlin.jvm.functions.Function1 action;
@@ -13,6 +15,6 @@ public final class ClickHandler implements options.LongClickHandler {
     @Override
     public final Object c() {
         this.action.invoke(this.note);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package notes;
 
+import kotlin.Unit;
+
 /** Restart lambda of CK formattingToolbar. */
 public final class ToolbarRestartLambda implements O3.e_2 {
     public final editor.EditorViewModel viewModel;
@@ -16,6 +18,6 @@ public final class ToolbarRestartLambda implements O3.e_2 {
     public final Object n(Object composer, Object changed) {
         ((Number) changed).intValue();
         R.ComponentsKt.formattingToolbar(this.viewModel, (core.Composer) composer, Q.r_2.V(this.changed | 1));
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

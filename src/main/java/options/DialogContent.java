@@ -1,5 +1,7 @@
 package options;
 
+import kotlin.Unit;
+
 /**
  * Body (composer, changed) of CK's confirmation dialog ("Are you sure?"): confirming removes the app lock
  * (PIN, fingerprint and pattern) and closes the dialog; cancel only closes it (onDismiss).
@@ -21,7 +23,7 @@ public final class DialogContent implements O3.e_2 {
             if (this.onDismiss != null) {
                 this.onDismiss.invoke();
             }
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         O3.a confirm = () -> {
             viewmodel.SettingsViewModel vm = this.settingsViewModel;
@@ -40,6 +42,6 @@ public final class DialogContent implements O3.e_2 {
                 standin.compose.Ui.emit(composer, "button", null, () -> screens.DimensDefaults.text("Remove", null, false, composer), "onClick", confirm);
             }, "arrangement", "end");
         });
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package options;
 
+import kotlin.Unit;
+
 /** Restart lambda of CK switchOptionItem. */
 public final class OptionRestartLambda implements O3.e_2 {
     public final String title;
@@ -21,6 +23,6 @@ public final class OptionRestartLambda implements O3.e_2 {
         ((Number) changedArg).intValue();
         R.ComponentsKt.switchOptionItem(this.title, this.description, this.checked, this.onCheckedChange, (core.Composer) composer,
                 Q.r_2.V(this.changed | 1));
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package pages;
 
+import kotlin.Unit;
+
 /**
  * Content (composer, changed) of CK's main settings page (kind 4): one LazyColumn with the appearance,
  * notes and other rows, links to the app-lock and backup pages, and the about list (SettingsToggleHandler
@@ -38,17 +40,17 @@ public final class PageContent implements O3.e_2 {
             new app.settings.SettingsToggleHandler(vm, 14).invoke(scope);
             section(scope, -1529133708, "About");
             new app.notes.screens.SettingsLambda(vm, 2, uriHandler).invoke(scope);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         u3.a.a(null, null, null, false, null, null, null, false, content, composer, 0, 255);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void link(Object scope, int key, viewmodel.SettingsViewModel vm, a2.z_2 navController, char position, String title,
             String subtitle, String route) {
         O3.a open = () -> {
-            navController.m(route, builder -> C3.l_2.a);
-            return C3.l_2.a;
+            navController.m(route, builder -> Unit.INSTANCE);
+            return Unit.INSTANCE;
         };
         O3.f row = (itemScope, composer, changed) -> {
             model.Settings state = (model.Settings) vm.uiState.getValue();
@@ -56,7 +58,7 @@ public final class PageContent implements O3.e_2 {
                     : screens.ContentScreenKt.itemDecoration(false, true, false, state.cornerRadius, 5);
             screens.DimensDefaults.SettingsItem(shape, title, subtitle, null, 0.0F, false, false, app.ui.items.ActionType.LINK, null, null, open,
                     null, null, null, null, composer, 0, 0, 16);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         list.ListContentScope.addItem((list.ListContentScope) scope, new composable.ComposableBlock(key, row, true));
     }
@@ -64,7 +66,7 @@ public final class PageContent implements O3.e_2 {
     private static void section(Object scope, int key, String title) {
         O3.f header = (itemScope, composer, changed) -> {
             R.ComponentsKt.sectionTitle(title, (core.Composer) composer, 6);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         list.ListContentScope.addItem((list.ListContentScope) scope, new composable.ComposableBlock(key, header, true));
     }

@@ -1,5 +1,7 @@
 package pages;
 
+import kotlin.Unit;
+
 /** Restart lambda of CK appTheme: re-runs appTheme(settingsModel, content) with changed | 1. */
 public final class ThemeRestartLambda implements O3.e_2 {
     public final int changed;
@@ -18,6 +20,6 @@ public final class ThemeRestartLambda implements O3.e_2 {
     public final Object n(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         R.ComponentsKt.appTheme(this.settingsModel, this.content, (core.Composer) composer, Q.r_2.V(this.changed | 1));
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

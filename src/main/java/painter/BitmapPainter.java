@@ -1,6 +1,6 @@
 package painter;
 
-import P3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.i_2;
 
@@ -64,7 +64,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
-        if (!k_2.a(this.image, bitmapPainter.image)) {
+        if (!Intrinsics.areEqual(this.image, bitmapPainter.image)) {
             return false;
         }
         if (!i_2.b(this.srcOffset, bitmapPainter.srcOffset)) {

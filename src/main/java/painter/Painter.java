@@ -2,7 +2,7 @@ package painter;
 
 import A.I_2;
 
-import P3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.l_2;
 
@@ -68,7 +68,7 @@ public abstract class Painter {
             // block next time.
             this.alpha = alpha;
         }
-        if (!k_2.a(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 // Removing the filter clears it from paint and drops the layer.
                 if (colorFilter == null) {

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** Row shape, the "other settings" screen and the fingerprint lock screen (compiled-Compose style). */
 public final class ContentScreenKt {
     private ContentScreenKt() {
@@ -35,7 +37,7 @@ public final class ContentScreenKt {
         O3.a authenticate = () -> {
             new biometric.BiometricPrompt().authenticate(new settingsui.AuthCallback(
                     new app.notes.screens.ScreenActions(settingsViewModel, 3, navController), scope[0]));
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         scope[0] = new app.settings.ContentScope(message, authenticate);
         ui.ContentScreenKt.contentScreen("Fingerprint", new settingsui.SettingsNavAction((i3.SettingsViewModel) settingsViewModel, context,

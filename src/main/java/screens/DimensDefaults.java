@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /** Settings rows and two settings sub-screens (compiled-Compose style). */
@@ -70,7 +71,7 @@ public final class DimensDefaults {
                 new app.settings.BackupResult(context, settingsViewModel, notes, 2), composer);
         O3.a back = () -> {
             navController.o();
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         support.Screens.settingsScaffold(settingsViewModel, "Backup", back, new app.notes.screens.ButtonLambda(
                 (app.settings.SettingsViewModel) settingsViewModel, context, exportLauncher, restoreLauncher, importLauncher, 2), composer, 0);
@@ -80,11 +81,11 @@ public final class DimensDefaults {
     static void listPage(Object settingsViewModel, String title, a2.z_2 navController, Object listContent, Object composer) {
         O3.a back = () -> {
             navController.o();
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         O3.e_2 body = (c, ch) -> {
             u3.a.a(null, null, null, false, null, null, null, false, listContent, c, 0, 255);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         support.Screens.settingsScaffold(settingsViewModel, title, back, body, composer, 0);
     }

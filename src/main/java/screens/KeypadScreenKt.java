@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** Settings-area lock screens: PIN set-up, the app-lock rows, and the corner-radius choice (compiled-Compose style). */
 public final class KeypadScreenKt {
     private KeypadScreenKt() {
@@ -14,12 +16,12 @@ public final class KeypadScreenKt {
     public static void KeypadSettings(int changed, Object composer, a2.z_2 navController, viewmodel.SettingsViewModel settingsViewModel) {
         O3.a back = () -> {
             navController.o();
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         app.notes.screens.ComposeLambdaHost rows = new app.notes.screens.ComposeLambdaHost(settingsViewModel, back, navController, 4);
         O3.c_2 content = scope -> {
             list.ListContentScope.addItem((list.ListContentScope) scope, new composable.ComposableBlock(-1745027512, rows, true));
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         DimensDefaults.listPage(settingsViewModel, "App lock", navController, content, composer);
     }

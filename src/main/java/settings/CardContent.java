@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /** Body (ColumnScope, composer, changed) of CK settingsItem's card: the icon badge, then the title and description. */
 public final class CardContent implements O3.f {
     public final shapes.RoundedShape shape;
@@ -23,6 +25,6 @@ public final class CardContent implements O3.f {
             standin.compose.Ui.emit(composer, "spacer", androidx.compose.foundation.layout.c_2.o(c0.l_2.b, 12.0F), null);
             R.s_2.h(this.title, this.description, null, 0L, 0L, false, 0L, 0L, composer, 0);
         }, "alignment", "centerVertically");
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

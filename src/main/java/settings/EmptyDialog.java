@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /** Default dialog content of CK settingsItem: (onDismiss, composer, changed) drawing nothing. */
 public final class EmptyDialog implements functions.TriFunction {
     public static final EmptyDialog INSTANCE = new EmptyDialog();
@@ -9,6 +11,6 @@ public final class EmptyDialog implements functions.TriFunction {
 
     @Override
     public Object invoke(Object onDismiss, Object composer, Object changed) {
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

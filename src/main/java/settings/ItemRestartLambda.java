@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /** Restart lambda of CK settingsItem: re-runs it with the resolved values and the caller's defaults. */
 public final class ItemRestartLambda implements O3.e_2 {
     public final String title;
@@ -32,6 +34,6 @@ public final class ItemRestartLambda implements O3.e_2 {
         ((Number) changedArg).intValue();
         R.ComponentsKt.settingsItem(this.title, this.description, this.icon, this.shape, this.spaced, this.accented, this.action,
                 this.dialog, (core.Composer) composer, Q.r_2.V(this.changed | 1), this.defaults);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /** Restart lambda of CK noteLabel (kind 0: text, emphasized) and iconBadge (kind 1: icon, selected). */
 public final class LabelRestartLambda implements O3.e_2 {
     public final Object value;
@@ -22,6 +24,6 @@ public final class LabelRestartLambda implements O3.e_2 {
         } else {
             R.ComponentsKt.iconBadge((vectors.VectorImage) this.value, this.flag, (core.Composer) composer, Q.r_2.V(this.changed | 1));
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package settingsactions;
 
+import kotlin.Unit;
+
 /** Click of the three app-lock rows: opens the lock set-up screen "settings/lock/{type}" (0 PIN, 1 fingerprint, 2 pattern). */
 public final class SettingsAction implements O3.a {
     public final kotlin.jvm.functions.Function0 onBack;
@@ -19,7 +21,7 @@ public final class SettingsAction implements O3.a {
     public final Object c() {
         String route = "settings/lock/" + this.kind;
         this.settingsViewModel.setCurrentRoute(route);
-        ((a2.z_2) this.navController).m(route, builder -> C3.l_2.a);
-        return C3.l_2.a;
+        ((a2.z_2) this.navController).m(route, builder -> Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package settingsui;
 
+import kotlin.Unit;
 import Q.q_2;
 import Q.r_2;
 
@@ -37,6 +38,6 @@ public final class ActionContent implements O3.e_2 {
                 DimensDefaults.ActionIcon(r_2.V(this.changed | 1), composer);
                 break;
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

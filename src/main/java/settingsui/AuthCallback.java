@@ -1,5 +1,6 @@
 package settingsui;
 
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.Callback;
 
 import app.notes.screens.ScreenActions;
@@ -23,7 +24,7 @@ public final class AuthCallback implements Callback {
 
     @Override
     public final void onAuthenticationError(CharSequence errString) {
-        P3.k_2.f(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         this.onFailure.p(errString.toString());
     }
 
@@ -34,7 +35,7 @@ public final class AuthCallback implements Callback {
 
     @Override
     public final void onAuthenticationSucceeded(p_2 result) {
-        P3.k_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // onSuccess runs once per successful result.
         this.onSuccess.c();
     }

@@ -1,5 +1,7 @@
 package settingsui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Q.q_2;
 import Q.r_2;
 
@@ -30,9 +32,9 @@ public final class ClickableContent implements O3.e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         O3.c_2 onClick = this.onClick;
-        P3.k_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Only changed gets its lowest bit set. defaults is passed on unchanged.
         KeypadScreenKt.ClickableKey(this.modifier, this.rowIndex, onClick, composer, r_2.V(this.changed | 1), this.defaults);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

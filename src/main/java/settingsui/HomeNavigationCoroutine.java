@@ -1,5 +1,6 @@
 package settingsui;
 
+import kotlin.Unit;
 import Z3.D_2;
 
 import a2.z_2;
@@ -34,8 +35,8 @@ public final class HomeNavigationCoroutine extends I3.j implements O3.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         D_2 scope = (D_2) obj;
-        ((HomeNavigationCoroutine) r((G3.d_2) obj2, scope)).u(C3.l_2.a);
-        return C3.l_2.a;
+        ((HomeNavigationCoroutine) r((G3.d_2) obj2, scope)).u(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class HomeNavigationCoroutine extends I3.j implements O3.e_2 {
         // q4.l_2.E runs on the incoming result before any navigation.
         q4.l_2.E(obj);
         ContentScreenKt.navigateHome(this.context, this.settingsViewModel, this.navController);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

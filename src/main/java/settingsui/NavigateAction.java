@@ -1,5 +1,7 @@
 package settingsui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import R.NoteScreenKt;
 
 import a2.D_2;
@@ -24,32 +26,32 @@ public final class NavigateAction implements O3.c_2 {
         switch (this.kind) {
             case 0:
                 D_2 navigate = (D_2) obj;
-                P3.k_2.f(navController, "$navController");
-                P3.k_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 NoteScreenKt.configureNavOptions(navigate, navController);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = (Boolean) obj;
-                P3.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Navigation to "home" happens only on true, using kind 2 for its options. False
                 // does nothing.
                 if (booleanValue) {
                     navController.m("home", new NavigateAction(navController, 2));
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D_2 navigate2 = (D_2) obj;
-                P3.k_2.f(navController, "$navController");
-                P3.k_2.f(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 NoteScreenKt.configureNavOptions(navigate2, navController);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             // Also covers kind 3, which TouchHandler uses when the pattern matches.
             default:
                 D_2 navigate3 = (D_2) obj;
-                P3.k_2.f(navController, "$navController");
-                P3.k_2.f(navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 NoteScreenKt.configureNavOptions(navigate3, navController);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

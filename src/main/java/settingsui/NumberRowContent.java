@@ -1,5 +1,7 @@
 package settingsui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Q.q_2;
 import Q.r_2;
 
@@ -34,22 +36,22 @@ public final class NumberRowContent implements O3.e_2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 List rowNumbers = this.rowNumbers;
-                P3.k_2.f(rowNumbers, "$rowNumbers");
+                Intrinsics.checkNotNullParameter(rowNumbers, "$rowNumbers");
                 O3.c_2 onNumberClick = this.onNumberClick;
-                P3.k_2.f(onNumberClick, "$onNumberClick");
+                Intrinsics.checkNotNullParameter(onNumberClick, "$onNumberClick");
                 // changed | 1 always sets the lowest bit, so 6 becomes 7 before r_2.V. The Integer
                 // argument is not used.
                 KeypadScreenKt.KeypadRow(rowNumbers, (TouchHandler) onNumberClick, composer, r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 List rowNumbers2 = this.rowNumbers;
-                P3.k_2.f(rowNumbers2, "$numbers");
+                Intrinsics.checkNotNullParameter(rowNumbers2, "$numbers");
                 O3.c_2 onNumberClick2 = this.onNumberClick;
-                P3.k_2.f(onNumberClick2, "$onNumberClick");
+                Intrinsics.checkNotNullParameter(onNumberClick2, "$onNumberClick");
                 KeypadScreenKt.KeypadNumbers(rowNumbers2, (TouchHandler) onNumberClick2, composer2, r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package settingsui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Q.q_2;
 import Q.r_2;
 
@@ -28,10 +30,10 @@ public final class PinContent implements O3.e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         List pinCode = this.pinCode;
-        P3.k_2.f(pinCode, "$pinCode");
+        Intrinsics.checkNotNullParameter(pinCode, "$pinCode");
         // changed gets its lowest bit set, for example 4 becomes 5. The Integer argument is
         // ignored.
         KeypadScreenKt.PinDisplay(pinCode, this.isSecure, this.isLocked, composer, r_2.V(this.changed | 1));
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

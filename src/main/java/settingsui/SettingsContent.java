@@ -1,5 +1,7 @@
 package settingsui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Q.q_2;
 import Q.r_2;
 
@@ -53,22 +55,22 @@ public final class SettingsContent implements O3.e_2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                P3.k_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 z_2 navController = this.navController;
-                P3.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // changed gets its lowest bit set. The Integer argument is ignored in both
                 // branches.
                 KeypadScreenKt.KeypadContent(r_2.V(this.changed | 1), composer, navController, settingsViewModel, this.viewModel);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;
-                P3.k_2.f(settingsViewModel2, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
                 z_2 navController2 = this.navController;
-                P3.k_2.f(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 NoteScreenKt.NoteContent(r_2.V(this.changed | 1), composer2, navController2, settingsViewModel2, this.viewModel);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

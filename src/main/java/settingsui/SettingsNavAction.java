@@ -1,5 +1,7 @@
 package settingsui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import a2.z_2;
 
 import android.app.Activity;
@@ -37,9 +39,9 @@ public final class SettingsNavAction implements O3.a {
             // Kind 0: once unlocked, the hosting screen is finished. Otherwise navController.o()
             // is called.
             case 0:
-                P3.k_2.f(settingsViewModel, "$settingsViewModel");
-                P3.k_2.f(context, "$context");
-                P3.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 if (((SettingsUiState) settingsViewModel.uiState.getValue()).unlocked) {
                     Object obj = null;
                     // The context is cast to Activity, so an m_2 must be an Activity. A context of
@@ -58,9 +60,9 @@ public final class SettingsNavAction implements O3.a {
                 break;
             // Kind 1 decides on whether pinError is set.
             case 1:
-                P3.k_2.f(settingsViewModel, "$settingsViewModel");
-                P3.k_2.f(context, "$context");
-                P3.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 if (((SettingsUiState) settingsViewModel.uiState.getValue()).pinError != null) {
                     Object obj2 = null;
                     if (context instanceof m_2) {
@@ -77,9 +79,9 @@ public final class SettingsNavAction implements O3.a {
                 break;
             // Every other kind decides on whether pinText is set.
             default:
-                P3.k_2.f(settingsViewModel, "$settingsViewModel");
-                P3.k_2.f(context, "$context");
-                P3.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 if (((SettingsUiState) settingsViewModel.uiState.getValue()).pinText != null) {
                     Object obj3 = null;
                     if (context instanceof m_2) {
@@ -95,6 +97,6 @@ public final class SettingsNavAction implements O3.a {
                 }
                 break;
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package settingsui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Q.g0_2;
 
 import R.ComponentsKt;
@@ -50,20 +52,20 @@ public final class TouchHandler implements O3.c_2 {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                P3.k_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 z_2 navController = this.navController;
-                P3.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Kind 1 goes home only when it receives true.
                 NavigateAction onUnlocked = new NavigateAction(navController, 1);
                 F_2.w(P_2.k(this.viewModel), null, null, new SelectDigitCoroutine(this.viewModel, intValue, onUnlocked, settingsViewModel, null), 3);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 MotionEvent it = (MotionEvent) obj;
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;
-                P3.k_2.f(settingsViewModel2, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
                 z_2 navController2 = this.navController;
-                P3.k_2.f(navController2, "$navController");
-                P3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Action 0 is down, 1 is up and 2 is move in MotionEvent terms.
                 int action = it.getAction();
                 final LockViewModel lockViewModel = this.viewModel;
@@ -106,7 +108,7 @@ public final class TouchHandler implements O3.c_2 {
                                 false, false, false, false, false, false, false, false, false, false, false,
                                 false, false, 0, 16777201));
                         settingsViewModel2.trackEvent("settings/lock/null");
-                    } else if (P3.k_2.a(((SettingsUiState) uiState.getValue()).pinText, D3.m_2.V(lockViewModel.selectedCells, "", null, null, null, 62))) {
+                    } else if (Intrinsics.areEqual(((SettingsUiState) uiState.getValue()).pinText, D3.m_2.V(lockViewModel.selectedCells, "", null, null, null, 62))) {
                         navController2.m("home", new NavigateAction(navController2, 3));
                     }
                     // Every release resets the pattern, whether it matched or not.

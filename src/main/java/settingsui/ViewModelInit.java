@@ -1,5 +1,6 @@
 package settingsui;
 
+import kotlin.Unit;
 import D3.v_2;
 
 import Z3.F_2;
@@ -38,6 +39,6 @@ public final class ViewModelInit implements O3.a {
                 F_2.w(P_2.k(this.viewModel), null, null, new ResetCoroutine(this.viewModel, null), 3);
                 break;
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

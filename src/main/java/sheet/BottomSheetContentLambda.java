@@ -1,5 +1,7 @@
 package sheet;
 
+import kotlin.Unit;
+
 /**
  * Custom contents (onExit, composer, changed) of the donate rows. Kind 0: the donate bottom sheet
  * (SettingsSheetLambda kind 0), dismissed with onExit. Kind 1: what the sheet's Donate row shows when
@@ -27,7 +29,7 @@ public final class BottomSheetContentLambda implements O3.f {
         if (this.kind == 0) {
             app.settings.ui.SettingsSheetLambda content = new app.settings.ui.SettingsSheetLambda(this.settingsViewModel, this.uriHandler, 0);
             material.Material.modalBottomSheet(onExit, null, content, composer, 0);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         }
         standin.compose.Ui.emit(composer, "column", androidx.compose.foundation.layout.b_2.g(c0.l_2.b, 12.0F), () -> {
             screens.DimensDefaults.text("Thank you for supporting the app!", null, false, composer);
@@ -36,6 +38,6 @@ public final class BottomSheetContentLambda implements O3.f {
             standin.compose.Ui.emit(composer, "button", null, () -> screens.DimensDefaults.text("Close", null, false, composer),
                     "onClick", onExit);
         });
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

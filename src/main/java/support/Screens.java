@@ -1,5 +1,7 @@
 package support;
 
+import kotlin.Unit;
+
 /** App composable holder (CK name): the settings scaffold. */
 public final class Screens {
     private Screens() {
@@ -17,7 +19,7 @@ public final class Screens {
                 ui.KeypadScreenKt.titleBar(title, onBackNavClicked, c, 0);
                 ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
             });
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         Composables.surface(support.Common.fractionSize(1.0F), null, body, composer, 0, 2);
     }

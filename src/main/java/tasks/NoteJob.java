@@ -1,5 +1,6 @@
 package tasks;
 
+import kotlin.Unit;
 import data.NoteUseCase;
 
 /** Suspend block that deletes the note with the given id (0 = never stored: nothing to delete). */
@@ -15,7 +16,7 @@ public final class NoteJob extends I3.j implements O3.e_2 {
 
     @Override
     public final Object n(Object scope, Object continuation) {
-        return ((NoteJob) r((G3.d_2) continuation, scope)).u(C3.l_2.a);
+        return ((NoteJob) r((G3.d_2) continuation, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class NoteJob extends I3.j implements O3.e_2 {
         if (position != 0) {
             noteUseCase.deleteById(position);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

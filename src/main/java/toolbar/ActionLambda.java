@@ -1,5 +1,7 @@
 package toolbar;
 
+import kotlin.Unit;
+
 /**
  * Custom content (onExit, composer, changed) of CK's switch option row: a small dialog that applies
  * the toggle (onCheckedChange) or cancels; both close it (onExit).
@@ -27,6 +29,6 @@ public final class ActionLambda implements O3.f {
             standin.compose.Ui.emit(composer, "button", null, () -> screens.DimensDefaults.text("Apply", null, false, composer), "onClick", apply);
             standin.compose.Ui.emit(composer, "button", null, () -> screens.DimensDefaults.text("Cancel", null, false, composer), "onClick", onExit);
         }, "onDismiss", onExit);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package toolbar;
 
+import kotlin.Unit;
+
 /** Starts a file picker through its launcher: kind 0 picks an image for the note. */
 public final class LaunchAction implements O3.a {
     public final Object launcher;
@@ -16,6 +18,6 @@ public final class LaunchAction implements O3.a {
             throw new UnsupportedOperationException("job: backup pickers go through c3.LauncherCallback");
         }
         ((c.i_2) this.launcher).h0(new String[]{"image/*"});
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

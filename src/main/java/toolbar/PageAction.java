@@ -1,5 +1,7 @@
 package toolbar;
 
+import kotlin.Unit;
+
 /** Switches the formatting toolbar's page: kinds 0..5 go to pages 1, 0, 2, 1, 3, 2. */
 public final class PageAction implements O3.a {
     private static final int[] TARGET = {1, 0, 2, 1, 3, 2};
@@ -14,6 +16,6 @@ public final class PageAction implements O3.a {
     @Override
     public final Object c() {
         this.page.setIntValue(TARGET[this.kind]);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** App composables and helpers shared by the notes and settings screens (compiled-Compose style). */
 public final class DimensDefaults {
     private DimensDefaults() {
@@ -275,7 +277,7 @@ public final class DimensDefaults {
         app.settings.SettingsToggleHandler rows = new app.settings.SettingsToggleHandler(settingsViewModel, known ? builders[page] : 19);
         O3.e_2 body = (c, ch) -> {
             u3.a.a(null, null, null, false, null, null, null, false, rows, c, 0, 255);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         support.Screens.settingsScaffold(settingsViewModel, known ? titles[page] : "Privacy", (O3.a) onClickBack, body, composer, 0);
     }
@@ -302,7 +304,7 @@ public final class DimensDefaults {
             screens.DimensDefaults.text(title, androidx.compose.foundation.layout.b_2.g(c0.l_2.b, 12.0F), true, composer);
             body.n(composer, 0);
             // The signature has no dismiss callback: Back or a tap outside leaves the dialog open.
-        }, "onDismiss", (O3.a) () -> C3.l_2.a);
+        }, "onDismiss", (O3.a) () -> Unit.INSTANCE);
     }
 
     /** Top-bar settings button: same as components.DimensDefaults.OverflowMenu. */

@@ -1,5 +1,6 @@
 package uikit;
 
+import kotlin.Unit;
 import notelist.NoteListState;
 
 import overlayactions.OverlayAction;
@@ -65,18 +66,18 @@ public final class OverlayUi {
         O3.c_2 onExit = entered -> {
             state.searchInput.buffer.setLength(0);
             state.searchInput.buffer.append(((L0.w_2) entered).a.k);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         O3.a onConfirm = () -> {
             password.setValue(new text.TextFieldValue("", 0L, 6));
             state.setSearching(true);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         app.notes.ui.ScreenContent body = new app.notes.ui.ScreenContent(settingsViewModel, password, onExit, onConfirm,
                 standin.compose.Ui.context(c), "Open vault");
         standin.compose.Ui.emit(c, "dialog", null, () -> body.n(c, 0), "onDismiss", (O3.a) () -> {
             state.searchRequested.setValue(Boolean.FALSE);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlin.Unit;
+
 /** Suspend block that opens the note with the given id in the editor (null or 0: a new note). */
 public final class NoteCoroutine extends I3.j implements O3.e_2 {
     public final NotesViewModel viewModel;
@@ -13,7 +15,7 @@ public final class NoteCoroutine extends I3.j implements O3.e_2 {
 
     @Override
     public final Object n(Object scope, Object continuation) {
-        return ((NoteCoroutine) r((G3.d_2) continuation, scope)).u(C3.l_2.a);
+        return ((NoteCoroutine) r((G3.d_2) continuation, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class NoteCoroutine extends I3.j implements O3.e_2 {
     public final Object u(Object result) {
         q4.l_2.E(result);
         viewModel.load(noteId);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import app.ui.screens.ClickForwarder;
 
 /** CK's name for app/ui/screens/ClickForwarder: a click wrapper that runs its callback (null = no action). */
@@ -16,7 +17,7 @@ public final class ClickLambda implements O3.a {
     public final Object c() {
         Object callback = this.callback;
         if (callback == null) {
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         }
         O3.a onClick;
         if (callback instanceof O3.a) {

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 /** Trailing content (composer, changed) of CK's switch option row: a switch showing checked (the row click toggles it). */
 public final class FlagLambda implements O3.e_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class FlagLambda implements O3.e_2 {
     @Override
     public final Object n(Object composer, Object changedArg) {
         standin.compose.Ui.emit(composer, "switch", null, null, "checked", Boolean.valueOf(this.checked), "enabled", Boolean.FALSE);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -106,7 +107,7 @@ public class ActionType implements O3.f {
             default:
                 throw new IllegalArgumentException("no settings row " + this.index);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Row shape by position: f first, m middle, l last, s standalone. */
@@ -177,7 +178,7 @@ public class ActionType implements O3.f {
             screens.DimensDefaults.SettingsItem(shape((model.Settings) vm.uiState.getValue(), isFirst ? (isLast ? 's' : 'f') : isLast ? 'l' : 'm'),
                     (String) ((C3.g_2) pair).first, null, null, 0.0F, false, false, app.ui.items.ActionType.LINK, null, null, pick, null,
                     null, null, null, c, 0, 0, 16);
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         };
         app.notes.ui.ScreenContent content = new app.notes.ui.ScreenContent((settings.SettingsViewModel) vm, title, header, options,
                 display, new Y.a(-1583425375, row, true));

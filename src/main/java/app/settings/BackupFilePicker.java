@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import Z3.D_2;
 
 /** The backup row's LaunchedEffect block under BackupSettingsItems' name: runs first-commit ExportBackupTask's body. */
@@ -15,7 +16,7 @@ public final class BackupFilePicker extends I3.j implements O3.e_2 {
     public final Object n(Object obj, Object obj2) {
         D_2 scope = (D_2) obj;
         BackupFilePicker picker = (BackupFilePicker) r((G3.d_2) obj2, scope);
-        C3.l_2 unit = C3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         picker.u(unit);
         return unit;
     }

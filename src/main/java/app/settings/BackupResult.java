@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -39,7 +40,7 @@ public final class BackupResult implements O3.c_2 {
     @Override
     public final Object p(Object result) {
         if (!(result instanceof Uri)) {
-            return C3.l_2.a;
+            return Unit.INSTANCE;
         }
         Uri uri = (Uri) result;
         try {
@@ -55,7 +56,7 @@ public final class BackupResult implements O3.c_2 {
         } catch (IOException | JSONException | RuntimeException e) {
             Toast.makeText(this.context, "Failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private String password() {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A.T_2;
 
 import Q.T0;
@@ -45,7 +47,7 @@ public final class BackupSettingsItems implements O3.f {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3) {
         Context context = this.context;
-        C3.l_2 unit = C3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         c.i_2 launcher = this.launcher;
         i3.SettingsViewModel settingsViewModel = this.settingsViewModel;
         // i is read only in case 0, as the value ORed in when composer.i(onExit) is false. Case 2
@@ -58,7 +60,7 @@ public final class BackupSettingsItems implements O3.f {
                     O3.a onExit = (O3.a) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    P3.k_2.f(onExit, "onExit");
+                    Intrinsics.checkNotNullParameter(onExit, "onExit");
                     // If the low bits 0xe are clear, 4 or 2 is ORed in depending on
                     // composer.i(onExit). Example: intValue 16 with composer.i false gives 16|2 =
                     // 18, and 18 & 0x5b = 18, so composer.B() then decides the branch. Example:
@@ -92,7 +94,7 @@ public final class BackupSettingsItems implements O3.f {
                     z.b_2 lazyItemScope = (z.b_2) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    P3.k_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // The mask 0x51 covers bits 1, 16 and 64. Only a masked result of exactly 16
                     // reaches the composer.B() test: 16 does, 17 does not.
                     if ((intValue & 0x51) == 16 && composer.B()) {
@@ -150,7 +152,7 @@ public final class BackupSettingsItems implements O3.f {
                     O3.a onExit = (O3.a) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    P3.k_2.f(onExit, "onExit");
+                    Intrinsics.checkNotNullParameter(onExit, "onExit");
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.i(onExit) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
                         composer.P();
                     } else if (((V2.SettingsUiState) settingsViewModel.uiState.getValue()).usePassword) {
@@ -176,7 +178,7 @@ public final class BackupSettingsItems implements O3.f {
                     z.b_2 lazyItemScope = (z.b_2) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    P3.k_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -237,14 +239,14 @@ public final class BackupSettingsItems implements O3.f {
                     z.b_2 lazyItemScope = (z.b_2) obj;
                     Q.q_2 composer = (Q.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    P3.k_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // This item reads its strings through context.getString instead of the
                         // composer.
                         String string = context.getString(2131689576);
-                        P3.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String string1 = context.getString(2131689572);
                         m0.f imageVector = R3.a.g;
                         if (imageVector == null) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * The password dialog's consumer (0 backup, 1 restore): keeps the typed password in the view model
  * for the export or restore that the launcher result runs, then closes the row's custom content.
@@ -23,6 +25,6 @@ public final class DialogConfirmAction implements O3.c_2 {
             this.settingsViewModel.backupFile = null;
         }
         this.onExit.c();
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

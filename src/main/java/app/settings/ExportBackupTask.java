@@ -1,8 +1,8 @@
 package app.settings;
 
 import activity.ResultLauncher;
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import lambdas.SuspendBlock;
 import results.CloseIcons;
@@ -30,7 +30,7 @@ public final class ExportBackupTask extends SuspendBlock implements ComposeFunct
         TaskScope scope = (TaskScope) obj;
         // Each invocation runs on a fresh instance bound to the given continuation. Only the
         // launcher carries over.
-        return ((ExportBackupTask) create((TaskContinuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExportBackupTask) create((TaskContinuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class ExportBackupTask extends SuspendBlock implements ComposeFunct
         CloseIcons.check(obj);
         // The timestamp comes from the local clock in the default time zone.
         String format = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM-dd-HH-mm-ss"));
-        NullChecks.checkValue(format);
+        Intrinsics.checkNotNull(format);
         // The file name is the fixed prefix, then the timestamp, then the .zip extension.
         this.launcher.launch(NameBuilder.build("SampleNotes-", format, ".zip"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

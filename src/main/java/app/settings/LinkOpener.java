@@ -1,7 +1,7 @@
 package app.settings;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
 import platform.LinkHandler;
 
@@ -23,25 +23,25 @@ public final class LinkOpener implements ActionCallback {
         switch (this.index) {
             case 0:
                 LinkHandler handler = this.uriHandler;
-                NullChecks.checkParameter(handler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(handler, "$uriHandler");
                 handler.openUri("https://apps.vendor.example/");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LinkHandler handler2 = this.uriHandler;
-                NullChecks.checkParameter(handler2, "$uriHandler");
+                Intrinsics.checkNotNullParameter(handler2, "$uriHandler");
                 handler2.openUri("https://github.com/sample-dev/      ");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LinkHandler handler3 = this.uriHandler;
-                NullChecks.checkParameter(handler3, "$uriHandler");
+                Intrinsics.checkNotNullParameter(handler3, "$uriHandler");
                 handler3.openUri("https://vendor.example/");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any index other than 0, 1 or 2 opens this link, including negative values.
             default:
                 LinkHandler handler4 = this.uriHandler;
-                NullChecks.checkParameter(handler4, "$uriHandler");
+                Intrinsics.checkNotNullParameter(handler4, "$uriHandler");
                 handler4.openUri("https://github.com/sample-dev/");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L0.w_2;
 
 import O.o0_2;
@@ -35,7 +37,7 @@ public final class PasswordFieldItem implements O3.f {
         z.b_2 lazyItemScope = (z.b_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P3.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -77,7 +79,7 @@ public final class PasswordFieldItem implements O3.f {
             x0.h_2 uiNodeSetter = x0.i_2.f;
             // The setter runs when O is set or the stored value differs from i. The box repeats
             // this check with i3.
-            if (composer.O || !P3.k_2.a(composer.K(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                 e.c_2.h(i, composer, i, uiNodeSetter);
             }
             e.c_2.i(0, i2, new A0_2(composer), composer, 2058660585);
@@ -103,7 +105,7 @@ public final class PasswordFieldItem implements O3.f {
             }
             Q.r_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
             Q.r_2.T(setLocalMap, composer, localMap2);
-            if (composer.O || !P3.k_2.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                 e.c_2.h(i3, composer, i3, uiNodeSetter);
             }
             e.c_2.i(0, i4, new A0_2(composer), composer, 2058660585);
@@ -139,7 +141,7 @@ public final class PasswordFieldItem implements O3.f {
                     805306368, 508);
             e.c_2.k(composer, false, true, false, false);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordFieldItem(i3.SettingsViewModel settingsViewModel, Y_2 passwordState, O3.c_2 onExit, O3.a onSubmit, Context context, String text) {

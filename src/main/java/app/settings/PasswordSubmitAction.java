@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L0.w_2;
 
 import Q.U0_2;
@@ -17,11 +19,11 @@ public final class PasswordSubmitAction implements O3.a {
     @Override
     public final Object c() {
         O3.c_2 onExit = this.onExit;
-        P3.k_2.f(onExit, "$onExit");
+        Intrinsics.checkNotNullParameter(onExit, "$onExit");
         Context context = this.context;
-        P3.k_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         U0_2 passwordState = this.passwordState;
-        P3.k_2.f(passwordState, "$password$delegate");
+        Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
         // When S0 returns true for the entered text, only a short toast (length 0) is shown and
         // neither callback runs.
         if (X3.e_2.S0(((w_2) passwordState.getValue()).a.k)) {
@@ -32,7 +34,7 @@ public final class PasswordSubmitAction implements O3.a {
             onExit.p((w_2) passwordState.getValue());
             this.onConfirm.c();
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordSubmitAction(O3.c_2 onExit, O3.a onConfirm, Context context, Y_2 passwordState) {

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction;
 import functions.ContentFunction;
@@ -40,18 +40,18 @@ public final class SettingsDialog implements ComposeFunction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         Context context = this.context;
-        NullChecks.checkParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String str = this.text;
-        NullChecks.checkParameter(str, "$text");
+        Intrinsics.checkNotNullParameter(str, "$text");
         SettingsViewModel settingsViewModel = this.settingsViewModel;
-        NullChecks.checkParameter(settingsViewModel, "$settingsViewModel");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         ContentFunction contentFunction = this.onExit;
-        NullChecks.checkParameter(contentFunction, "$onExit");
+        Intrinsics.checkNotNullParameter(contentFunction, "$onExit");
         // The lowest bit is always set before conversion, so a changedBits of 6 is passed on as 7.
         int updated = ComposeFlags.changedFlags(this.changedBits | 1);
         // onConfirm is the only captured value not checked here, so it reaches the dialog as
         // given.
         DimensDefaults.dialog(context, str, settingsViewModel, contentFunction, this.onConfirm, composer, updated, this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

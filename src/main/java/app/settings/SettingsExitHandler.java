@@ -1,7 +1,7 @@
 package app.settings;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import locale.LocaleSelection;
@@ -29,39 +29,39 @@ public final class SettingsExitHandler implements ContentFunction {
             case 0:
                 LocaleSelection localeSelection = (LocaleSelection) obj;
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 ActionCallback onExit = this.onExit;
-                NullChecks.checkParameter(onExit, "$onExit");
+                Intrinsics.checkNotNullParameter(onExit, "$onExit");
                 // A null selection leaves languageCode unchanged but still closes through onExit.
                 if (localeSelection != null) {
                     settingsViewModel.languageCode = localeSelection.value.code;
                 }
                 onExit.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Behaves exactly like case 0.
                 LocaleSelection localeSelection2 = (LocaleSelection) obj;
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel2, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
                 ActionCallback onExit2 = this.onExit;
-                NullChecks.checkParameter(onExit2, "$onExit");
+                Intrinsics.checkNotNullParameter(onExit2, "$onExit");
                 if (localeSelection2 != null) {
                     settingsViewModel2.languageCode = localeSelection2.value.code;
                 }
                 onExit2.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A null Integer throws here, before the state changes and before onExit runs.
                 int intValue = ((Integer) obj).intValue();
                 SettingsViewModel settingsViewModel3 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel3, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel3, "$settingsViewModel");
                 ActionCallback onExit3 = this.onExit;
-                NullChecks.checkParameter(onExit3, "$onExit");
+                Intrinsics.checkNotNullParameter(onExit3, "$onExit");
                 // The state is written before onExit is invoked, so anything run by onExit reads
                 // the new value.
                 settingsViewModel3.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel3.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, intValue, 8388607));
                 onExit3.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

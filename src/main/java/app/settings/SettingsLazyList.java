@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Q.Y_2;
 
 import android.content.Context;
@@ -19,21 +21,21 @@ public final class SettingsLazyList implements O3.c_2 {
     public final Object p(Object obj) {
         z.e_2 lazyListScope = (z.e_2) obj;
         i3.SettingsViewModel settingsViewModel = this.settingsViewModel;
-        P3.k_2.f(settingsViewModel, "$settingsViewModel");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         Y_2 passwordState = this.passwordState;
-        P3.k_2.f(passwordState, "$password$delegate");
+        Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
         O3.c_2 onExit = this.onExit;
-        P3.k_2.f(onExit, "$onExit");
+        Intrinsics.checkNotNullParameter(onExit, "$onExit");
         Context context = this.context;
-        P3.k_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String text = this.text;
-        P3.k_2.f(text, "$text");
-        P3.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // exitAction becomes PasswordFieldItem's onSubmit. PasswordSubmitAction runs it only after
         // onExit has received the password.
         PasswordFieldItem passwordFieldItem = new PasswordFieldItem(settingsViewModel, passwordState, onExit, exitAction, context, text);
         z.e_2.E(lazyListScope, new Y.a(1970168837, passwordFieldItem, true));
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsLazyList(i3.SettingsViewModel settingsViewModel, Y_2 passwordState, O3.c_2 onExit, O3.a exitAction, Context context, String text) {

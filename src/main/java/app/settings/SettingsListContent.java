@@ -3,9 +3,9 @@ package app.settings;
 import android.content.Context;
 
 import activity.ResultLauncher;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import list.ListContentScope;
 import viewmodel.SettingsViewModel;
@@ -34,16 +34,16 @@ public final class SettingsListContent implements ContentFunction {
         // Throws ClassCastException unless the argument is a ListContentScope.
         ListContentScope listScope = (ListContentScope) obj;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
-        NullChecks.checkParameter(settingsViewModel, "$settingsViewModel");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         Context context = this.context;
-        NullChecks.checkParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         ResultLauncher resultLauncher = this.exportBackupLauncher;
-        NullChecks.checkParameter(resultLauncher, "$exportBackupLauncher");
+        Intrinsics.checkNotNullParameter(resultLauncher, "$exportBackupLauncher");
         ResultLauncher resultLauncher2 = this.importBackupLauncher;
-        NullChecks.checkParameter(resultLauncher2, "$importBackupLauncher");
+        Intrinsics.checkNotNullParameter(resultLauncher2, "$importBackupLauncher");
         ResultLauncher resultLauncher3 = this.importFileLauncher;
-        NullChecks.checkParameter(resultLauncher3, "$importFileLauncher");
-        NullChecks.checkParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(resultLauncher3, "$importFileLauncher");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Rows appear in the order they are added, so moving an addItem call reorders the screen.
         ActionType actionType = new ActionType(settingsViewModel, 3);
         ListContentScope.addItem(listScope, new ComposableBlock(-1736377249, actionType, true));
@@ -56,6 +56,6 @@ public final class SettingsListContent implements ContentFunction {
         // This row uses the constructor that takes context first and has no index.
         BackupItemContent importFileItem = new BackupItemContent(context, settingsViewModel, resultLauncher3);
         ListContentScope.addItem(listScope, new ComposableBlock(-902722024, importFileItem, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

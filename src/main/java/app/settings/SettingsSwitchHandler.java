@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -30,6 +31,6 @@ public final class SettingsSwitchHandler implements O3.c_2 {
                 ((Activity) this.context).getWindow().clearFlags(8192);
             }
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentFunction;
 import list.ListContentScope;
 import model.SettingsUiState;
@@ -37,38 +37,38 @@ public final class SettingsToggleHandler implements ContentFunction {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 // The captured view model is checked when the callback runs, not at construction.
-                NullChecks.checkParameter(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 // Each toggle builds a new state from the current value and replaces it whole. A
                 // change written to uiState between getValue and setUiState is therefore
                 // overwritten. The Boolean cases differ from one another only in which copy
                 // argument carries the value and in the final integer passed to copy.
                 settingsViewModel.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, false, false, booleanValue, false, false, false, false, false, false, false, false, 0, 16769023));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel2, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel2, "$settingsViewModel");
                 settingsViewModel2.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel2.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, booleanValue2, false, false, false, false, false, false, false, false, false, false, 0, 16775167));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel3 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel3, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel3, "$settingsViewModel");
                 settingsViewModel3.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel3.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, false, booleanValue3, false, false, false, false, false, 0, 16646143));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel4 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel4, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel4, "$settingsViewModel");
                 settingsViewModel4.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel4.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, booleanValue4, false, false, false, 0, 16252927));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Adds nine rows in call order. Each row pairs an ActionType index with its own
                 // constant key.
                 ListContentScope listScope = (ListContentScope) obj;
                 SettingsViewModel settingsViewModel5 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel5, "$settingsViewModel");
-                NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(settingsViewModel5, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ActionType actionType = new ActionType(settingsViewModel5, 7);
                 ListContentScope.addItem(listScope, new ComposableBlock(1202969249, actionType, true));
                 ActionType actionType2 = new ActionType(settingsViewModel5, 8);
@@ -87,61 +87,61 @@ public final class SettingsToggleHandler implements ContentFunction {
                 ListContentScope.addItem(listScope, new ComposableBlock(1339200670, actionType8, true));
                 ActionType actionType9 = new ActionType(settingsViewModel5, 16);
                 ListContentScope.addItem(listScope, new ComposableBlock(502405727, actionType9, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel6 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel6, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel6, "$settingsViewModel");
                 settingsViewModel6.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel6.uiState.getValue(), null, null, false, null, false, false, false, false, false, booleanValue5, false, false, false, false, false, false, false, false, false, false, false, false, 0, 16776703));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel7 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel7, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel7, "$settingsViewModel");
                 settingsViewModel7.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel7.uiState.getValue(), null, null, false, null, false, booleanValue6, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, 16777183));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel8 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel8, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel8, "$settingsViewModel");
                 settingsViewModel8.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel8.uiState.getValue(), null, null, false, null, false, false, booleanValue7, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, 16777119));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel9 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel9, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel9, "$settingsViewModel");
                 settingsViewModel9.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel9.uiState.getValue(), null, null, false, null, false, false, false, booleanValue8, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, 16777055));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel10 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel10, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel10, "$settingsViewModel");
                 settingsViewModel10.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel10.uiState.getValue(), null, null, false, null, false, false, false, false, booleanValue9, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, 16776959));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel11 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel11, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel11, "$settingsViewModel");
                 settingsViewModel11.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel11.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, booleanValue10, false, false, false, false, false, false, false, false, false, false, false, 0, 16776191));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 boolean booleanValue11 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel12 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel12, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel12, "$settingsViewModel");
                 settingsViewModel12.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel12.uiState.getValue(), null, null, false, null, booleanValue11, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, 16777199));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 boolean booleanValue12 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel13 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel13, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel13, "$settingsViewModel");
                 settingsViewModel13.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel13.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, false, false, false, booleanValue12, false, false, false, false, false, false, false, 0, 16760831));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 // Same pattern as case 4, with seven rows using ActionType indices 17 through 23.
                 ListContentScope listScope2 = (ListContentScope) obj;
                 SettingsViewModel settingsViewModel14 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel14, "$settingsViewModel");
-                NullChecks.checkParameter(listScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(settingsViewModel14, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 ActionType actionType10 = new ActionType(settingsViewModel14, 17);
                 ListContentScope.addItem(listScope2, new ComposableBlock(110090074, actionType10, true));
                 ActionType actionType11 = new ActionType(settingsViewModel14, 18);
@@ -156,54 +156,54 @@ public final class SettingsToggleHandler implements ContentFunction {
                 ListContentScope.addItem(listScope2, new ComposableBlock(-1553466539, actionType15, true));
                 ActionType actionType16 = new ActionType(settingsViewModel14, 23);
                 ListContentScope.addItem(listScope2, new ComposableBlock(-1377138282, actionType16, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Adds only two rows, with ActionType indices 25 and 26.
                 ListContentScope listScope3 = (ListContentScope) obj;
                 SettingsViewModel settingsViewModel15 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel15, "$settingsViewModel");
-                NullChecks.checkParameter(listScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(settingsViewModel15, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                 ActionType actionType17 = new ActionType(settingsViewModel15, 25);
                 ListContentScope.addItem(listScope3, new ComposableBlock(-589025682, actionType17, true));
                 ActionType actionType18 = new ActionType(settingsViewModel15, 26);
                 ListContentScope.addItem(listScope3, new ComposableBlock(-976860137, actionType18, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 boolean booleanValue13 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel16 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel16, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel16, "$settingsViewModel");
                 settingsViewModel16.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel16.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, booleanValue13, false, 0, 14680063));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 boolean booleanValue14 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel17 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel17, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel17, "$settingsViewModel");
                 settingsViewModel17.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel17.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, false, booleanValue14, false, false, false, false, false, false, false, false, false, 0, 16773119));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 boolean booleanValue15 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel18 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel18, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel18, "$settingsViewModel");
                 settingsViewModel18.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel18.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, booleanValue15, false, false, false, false, false, false, 0, 16744447));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 boolean booleanValue16 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel19 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel19, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel19, "$settingsViewModel");
                 settingsViewModel19.setUiState(SettingsUiState.copy((SettingsUiState) settingsViewModel19.uiState.getValue(), null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, booleanValue16, 0, 12582911));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by every index not listed above. A new index without its own case therefore
             // adds this section row instead of failing.
             default:
                 ListContentScope listScope4 = (ListContentScope) obj;
                 SettingsViewModel settingsViewModel20 = this.settingsViewModel;
-                NullChecks.checkParameter(settingsViewModel20, "$settingsViewModel");
-                NullChecks.checkParameter(listScope4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(settingsViewModel20, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(listScope4, "$this$LazyColumn");
                 // The whole section is a single row, whose SettingsSectionContent receives index
                 // 0.
                 SettingsSectionContent sectionContent = new SettingsSectionContent(settingsViewModel20, 0);
                 ListContentScope.addItem(listScope4, new ComposableBlock(-2066782740, sectionContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import Z3.D_2;
 
 /**
@@ -17,7 +18,7 @@ public final class TextFilePicker extends I3.j implements O3.e_2 {
     public final Object n(Object obj, Object obj2) {
         D_2 scope = (D_2) obj;
         TextFilePicker textFilePicker = (TextFilePicker) r((G3.d_2) obj2, scope);
-        C3.l_2 unit = C3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         textFilePicker.u(unit);
         return unit;
     }
@@ -31,6 +32,6 @@ public final class TextFilePicker extends I3.j implements O3.e_2 {
     public final Object u(Object obj) {
         q4.l_2.E(obj);
         this.launcher.h0(new String[]{"text/*"});
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

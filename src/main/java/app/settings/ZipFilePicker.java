@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import Z3.D_2;
 
 /**
@@ -20,7 +21,7 @@ public final class ZipFilePicker extends I3.j implements O3.e_2 {
     public final Object n(Object obj, Object obj2) {
         D_2 scope = (D_2) obj;
         ZipFilePicker zipFilePicker = (ZipFilePicker) r((G3.d_2) obj2, scope);
-        C3.l_2 unit = C3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         zipFilePicker.u(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ZipFilePicker extends I3.j implements O3.e_2 {
         // MIME type.
         this.viewModel.backupFile = null;
         this.launcher.h0(new String[]{"application/zip"});
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.EditorScreenKt;
 import coroutinesinternal.ScopeContext;
 
 import kotlinfunctions.Function2;
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import pager.PagerStateHolder;
 

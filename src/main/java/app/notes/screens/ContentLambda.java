@@ -14,7 +14,7 @@ import composables.NodeFactory;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import pager.PagerState;
 import pager.PagerStateHolder;

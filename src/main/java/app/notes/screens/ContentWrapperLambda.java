@@ -3,9 +3,9 @@ package app.notes.screens;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.DimensDefaults;
 

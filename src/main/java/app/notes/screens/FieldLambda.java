@@ -13,7 +13,7 @@ import app.ui.editor.TextFieldsKt;
 import columns.ColumnArea;
 
 import kotlinfunctions.Function2;
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import resources.ResourceUtils;
 

@@ -1,5 +1,6 @@
 package app.notes.screens;
 
+import kotlin.Unit;
 import C.C_2;
 import Q.q_2;
 import app.ui.screens.ClickForwarder;
@@ -55,6 +56,6 @@ public final class NoteFieldContent implements O3.e_2 {
             Y.a content = Y.f.b(composer, -49952825, new NoteTitle(settingsViewModel, viewModel, readOnly));
             DimensDefaults.NoteField(alignment, viewModel, null, showEditActions, navController, isLocked, editable, actionCallback, content, composer, 100663366, 4);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

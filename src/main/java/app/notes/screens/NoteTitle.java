@@ -1,5 +1,6 @@
 package app.notes.screens;
 
+import kotlin.Unit;
 import Q.q_2;
 import androidx.compose.foundation.layout.b_2;
 import components.KeypadScreenKt;
@@ -44,6 +45,6 @@ public final class NoteTitle implements O3.e_2 {
                 )),
                 null, 0L, 0.0F, new ViewModelCallback(viewModel, 4), composer, 0, 228);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.C_2;
 import C.F_2;
 import C.u_2;
@@ -32,7 +34,7 @@ public final class PagerContent implements O3.g_2 {
         int intValue = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();
-        P3.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         if (intValue == 0) {
             composer.V(1100325855);
             DimensDefaults.MainPage(viewModel, settingsViewModel, pagerState, onBack, composer, 72);
@@ -45,6 +47,6 @@ public final class PagerContent implements O3.g_2 {
             DimensDefaults.SecondaryPage(viewModel, settingsViewModel, pagerState, onBack, composer, 72);
             composer.t(false);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

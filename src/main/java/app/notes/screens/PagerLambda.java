@@ -8,9 +8,9 @@ import scope.ContextScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.DimensDefaults;
 

@@ -1,5 +1,7 @@
 package app.notes.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Z3.D_2;
 import Z3.F_2;
 import Z3.N_2;
@@ -49,9 +51,9 @@ public final class ScreenActions implements O3.a {
         switch (kind) {
             case 0: {
                 NotesViewModel vm = (NotesViewModel) viewModel;
-                P3.k_2.f(vm, "$viewModel");
+                Intrinsics.checkNotNullParameter(vm, "$viewModel");
                 O3.a onClickBack = (O3.a) captured;
-                P3.k_2.f(onClickBack, "$onClickBack");
+                Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
 
                 // Editing is switched off first. The NoteJob is then launched on uc.scope with the
                 // current position, and onClickBack runs at once without waiting for the job.
@@ -69,39 +71,39 @@ public final class ScreenActions implements O3.a {
 
                 F_2.w((D_2) uc.scope, runContext, null, block, 2);
                 onClickBack.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 Context context = (Context) captured;
-                P3.k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 NotesViewModel vm2 = (NotesViewModel) viewModel;
-                P3.k_2.f(vm2, "$viewModel");
+                Intrinsics.checkNotNullParameter(vm2, "$viewModel");
 
                 L0.w_2 state = (L0.w_2) vm2.noteState.getValue();
                 DimensDefaults.shareText(context, state.a.k);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 List selectedNotes = (List) viewModel;
-                P3.k_2.f(selectedNotes, "$selectedNotes");
+                Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
                 Note item = (Note) captured;
-                P3.k_2.f(item, "$note");
+                Intrinsics.checkNotNullParameter(item, "$note");
 
                 // The note is added only when it is missing, so repeated taps never add it twice.
                 // The list passed in is changed in place.
                 if (!selectedNotes.contains(item)) {
                     selectedNotes.add(item);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 SettingsViewModel vmSetting = (SettingsViewModel) viewModel;
-                P3.k_2.f(vmSetting, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(vmSetting, "$settingsViewModel");
                 z_2 nav = (z_2) captured;
-                P3.k_2.f(nav, "$navController");
+                Intrinsics.checkNotNullParameter(nav, "$navController");
 
                 // The stored route keeps the "{type}" template, while the current route is set to
                 // the literal "settings/lock/null". Both are set before navigating to "home".
@@ -114,12 +116,12 @@ public final class ScreenActions implements O3.a {
                 vmSetting.setCurrentRoute("settings/lock/null");
 
                 nav.m("home", new NavBuilder(nav, 0));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 SettingsViewModel vmWifi = (SettingsViewModel) captured;
-                P3.k_2.f(vmWifi, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(vmWifi, "$settingsViewModel");
 
                 ActionHandler onNameResolved = new ActionHandler(13);
 
@@ -130,30 +132,30 @@ public final class ScreenActions implements O3.a {
                 // The WorkerJob is launched in the scope from P_2.k(fileAccess), so this returns
                 // before the job completes.
                 F_2.w(P_2.k(fileAccess), null, null, resolveBlock, 3);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 Context context = (Context) viewModel;
-                P3.k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent = (Intent) captured;
-                P3.k_2.f(intent, "$intent");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
                 context.startActivity(intent);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 Context context = (Context) viewModel;
-                P3.k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Note note = (Note) captured;
-                P3.k_2.f(note, "$note");
+                Intrinsics.checkNotNullParameter(note, "$note");
                 // Opens MainActivity with the note's id under the "noteId" extra. setFlags
                 // replaces any flags already on the intent.
                 Intent newIntent = new Intent(context, MainActivity.class);
                 newIntent.putExtra("noteId", note.id);
                 newIntent.setFlags(268468224);
                 context.startActivity(newIntent);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

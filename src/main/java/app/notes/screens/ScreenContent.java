@@ -1,5 +1,7 @@
 package app.notes.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.C_2;
 import Q.A0_2;
 import Q.k0_2;
@@ -95,7 +97,7 @@ public final class ScreenContent implements O3.e_2 {
                     x0.h_2 setter = x0.i_2.f;
                     // The key is written only when composer.O is set or the stored value differs
                     // from key, so an unchanged key is not written again.
-                    if (composer.O || !P3.k_2.a(composer.K(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                         e.c_2.h(key, composer, key, setter);
                     }
 
@@ -115,7 +117,7 @@ public final class ScreenContent implements O3.e_2 {
                     e.c_2.k(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -141,7 +143,7 @@ public final class ScreenContent implements O3.e_2 {
                         Y.f.b(composer, 1610015404, new ComposeLambdaHost(selection, settingsVM, (SettingsScreenState) this.callback)),
                         composer, 196608, 18);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -157,7 +159,7 @@ public final class ScreenContent implements O3.e_2 {
                     KeypadScreenKt.ActionItem((String) this.argument, (O3.a) this.callback, composer, 0);
                     composer.t(false);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -226,7 +228,7 @@ public final class ScreenContent implements O3.e_2 {
                         composer.t(false);
                     }
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@ import pager.PagerStateBase;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.DimensDefaults;
 

@@ -18,8 +18,8 @@ import coroutinesinternal.ScopeContext;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
-import kotlinjvm.Intrinsics;
-import kotlinstd.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import pager.PagerState;
 import pager.PagerStateHolder;

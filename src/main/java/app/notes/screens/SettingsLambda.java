@@ -22,9 +22,9 @@ import java.io.InputStream;
 
 import kotlinfunctions.Function1;
 import kotlinio.StreamsKt;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinresources.CloseableKt;
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListContent;
 

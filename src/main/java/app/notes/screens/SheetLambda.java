@@ -44,8 +44,8 @@ import java.util.regex.Pattern;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function3;
-import kotlinjvm.Intrinsics;
-import kotlinstd.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlintext.StringsKt;
 
 import layout.LayoutKt;

@@ -5,9 +5,9 @@ import pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.DimensDefaults;
 

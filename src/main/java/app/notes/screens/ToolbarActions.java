@@ -8,7 +8,7 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.SolidColor;

@@ -2,9 +2,9 @@ package app.notes.screens;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.NotesViewModel;
 

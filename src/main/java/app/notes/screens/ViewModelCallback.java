@@ -4,9 +4,9 @@ import coroutines.Builders;
 
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import viewmodel.NotesViewModel;
 import viewmodel.NoteCoroutine;

@@ -5,8 +5,8 @@ import app.ui.EditorScreenKt;
 import app.ui.editor.EditorKt;
 
 import kotlinfunctions.Function2;
-import kotlinjvm.Intrinsics;
-import kotlinstd.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;

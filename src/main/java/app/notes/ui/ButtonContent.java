@@ -1,5 +1,6 @@
 package app.notes.ui;
 
+import kotlin.Unit;
 import app.ui.screens.ClickForwarder;
 
 import components.DimensDefaults;
@@ -27,7 +28,7 @@ public final class ButtonContent implements O3.e_2 {
                 } else {
                     DimensDefaults.ActionButton(null, this.onClick, composer, 0, 1);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -46,7 +47,7 @@ public final class ButtonContent implements O3.e_2 {
                     composer2.t(false);
                     DimensDefaults.NavigationButton((O3.a) rememberedValue, composer2, 0);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Q.Y_2;
 
 /**
@@ -22,20 +24,20 @@ public final class DismissAndRun implements O3.a {
         switch (this.kind) {
             case 0:
                 O3.a actionCallback = this.onClick;
-                P3.k_2.f(actionCallback, "$onDeleteClick");
+                Intrinsics.checkNotNullParameter(actionCallback, "$onDeleteClick");
                 Y_2 mutableStateDelegate = this.visibleState;
-                P3.k_2.f(mutableStateDelegate, "$deletelaert$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateDelegate, "$deletelaert$delegate");
                 // The state is set before the callback runs, so it stays false even if the
                 // callback throws.
                 mutableStateDelegate.setValue(Boolean.FALSE);
                 actionCallback.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 mutableStateDelegate2 = this.visibleState;
-                P3.k_2.f(mutableStateDelegate2, "$showCustomAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateDelegate2, "$showCustomAction$delegate");
                 mutableStateDelegate2.setValue(Boolean.valueOf(!((Boolean) mutableStateDelegate2.getValue()).booleanValue()));
                 this.onClick.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

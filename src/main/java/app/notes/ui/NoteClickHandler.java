@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import notelist.NoteListState;
 
 import screens.NoteComposeFunction;
@@ -28,14 +30,14 @@ public final class NoteClickHandler implements O3.c_2 {
         switch (kind) {
             case 0:
                 O3.e_2 composeFunction = this.onNoteClicked;
-                P3.k_2.f(composeFunction, "$onNoteClicked");
+                Intrinsics.checkNotNullParameter(composeFunction, "$onNoteClicked");
                 composeFunction.n(num, this.state.searching.getValue());
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 O3.e_2 composeFunction2 = this.onNoteClicked;
-                P3.k_2.f(composeFunction2, "$onNoteClicked");
+                Intrinsics.checkNotNullParameter(composeFunction2, "$onNoteClicked");
                 composeFunction2.n(num, this.state.searching.getValue());
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.notes.ui;
 
+import kotlin.Unit;
 import a0.s_2;
 
 import model.Note;
@@ -48,6 +49,6 @@ public final class NoteListAction implements O3.c_2 {
             default:
                 throw new IllegalArgumentException("no note list action " + this.kind);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

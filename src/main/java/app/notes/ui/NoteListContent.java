@@ -1,5 +1,6 @@
 package app.notes.ui;
 
+import kotlin.Unit;
 import Q.g0_2;
 
 import components.ContentScreenKt;
@@ -61,6 +62,6 @@ public final class NoteListContent implements O3.e_2 {
             NoteListAction noteListAction2 = new NoteListAction(noteListState, 3);
             DimensDefaults.NoteList(this.noteStore, this.sessionKey, noteClickHandler, contentShape, sortedWith, str, noteListState.selectedNotes, gridView, booleanValue, noteListAction, noteListAction2, composer, 32776, 0, 0);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

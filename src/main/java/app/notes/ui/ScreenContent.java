@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import O.o0_2;
 import O.q0_2;
 import O.w3;
@@ -124,7 +126,7 @@ public final class ScreenContent implements O3.e_2 {
                     r_2.T(x0.i_2.e, composer, measurePolicy);
                     r_2.T(x0.i_2.d, composer, compositionContext);
                     x0.h_2 uiNodeSetter = x0.i_2.f;
-                    if (composer.O || !P3.k_2.a(composer.K(), Integer.valueOf(currentKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentKey))) {
                         e.c_2.h(currentKey, composer, currentKey, uiNodeSetter);
                     }
                     e.c_2.i(0, materializerOf, new A0_2(composer), composer, 2058660585);
@@ -165,7 +167,7 @@ public final class ScreenContent implements O3.e_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -175,7 +177,7 @@ public final class ScreenContent implements O3.e_2 {
                     // kind 1 constructor's types.
                     u3.a.a(null, null, null, false, null, null, null, false, new SettingsLazyList(this.screenState, (Y_2) this.data, (O3.c_2) this.callback, (O3.a) this.action, (Context) this.context, this.title), composer2, 0, 255);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.q_2 composer3 = (Q.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -210,7 +212,7 @@ public final class ScreenContent implements O3.e_2 {
                     r_2.T(x0.i_2.e, composer3, measurePolicy2);
                     r_2.T(x0.i_2.d, composer3, compositionContext2);
                     x0.h_2 uiNodeSetter2 = x0.i_2.f;
-                    if (composer3.O || !P3.k_2.a(composer3.K(), Integer.valueOf(currentKey2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(currentKey2))) {
                         e.c_2.h(currentKey2, composer3, currentKey2, uiNodeSetter2);
                     }
                     e.c_2.i(0, materializerOf2, new A0_2(composer3), composer3, 2058660585);
@@ -224,7 +226,7 @@ public final class ScreenContent implements O3.e_2 {
                     u3.a.a(null, null, null, false, null, null, null, false, new ListContent((ItemKey) ((O3.c_2) this.callback), (Y.a) ((O3.h_2) this.context), this.action, (List) this.data), composer3, 0, 255);
                     e.c_2.k(composer3, false, true, false, false);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.notes.ui;
 
+import kotlin.Unit;
 import a0.s_2;
 
 import domain.NoteUseCase;
@@ -14,7 +15,7 @@ import notelist.NoteListState;
 
 /**
  * Bundles six no-argument actions over one NoteListState; the kind passed to the constructor picks
- * the action, and every branch returns C3.l_2.a.
+ * the action, and every branch returns Unit.INSTANCE.
  */
 public final class SelectionCallback implements O3.a {
     public final int kind;
@@ -55,7 +56,7 @@ public final class SelectionCallback implements O3.a {
                         // The selection is cleared only after the loop has finished, never while
                         // iterating, and both branches end with it empty.
                         noteList.clear();
-                        return C3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ListIterator unpinIterator = noteList.listIterator();
@@ -63,10 +64,10 @@ public final class SelectionCallback implements O3.a {
                     noteUseCase.update(Note.copy$default((Note) unpinIterator.next(), null, null, false, false, 55));
                 }
                 noteList.clear();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.dialogVisible.setValue(Boolean.TRUE);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NoteListState state2 = this.state;
                 Iterator<Note> noteIterator2 = state2.visibleNotes().iterator();
@@ -79,10 +80,10 @@ public final class SelectionCallback implements O3.a {
                         noteList2.add(next);
                     }
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.selectedNotes.clear();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NoteListState state3 = this.state;
                 // When search is off this only raises the request flag; when it is on it ends
@@ -93,14 +94,14 @@ public final class SelectionCallback implements O3.a {
                     state3.setSearching(false);
                     state3.searchInput.buffer.setLength(0);
                 }
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 NoteListState state4 = this.state;
                 // getClass() throws NullPointerException here if state is null, before the text is
                 // touched.
                 state4.getClass();
                 state4.searchText.setValue("");
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

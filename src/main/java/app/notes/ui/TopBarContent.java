@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Q.A0_2;
 import Q.Y_2;
 import Q.k0_2;
@@ -43,7 +45,7 @@ public final class TopBarContent implements O3.f {
         V_2 topAppBarScope = (V_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P3.k_2.f(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // The three-argument form masks with 81, which keeps bits 0, 4 and 6. For example, 16 & 81
         // = 16 takes the P() path when B() is true, while 17 & 81 = 17 renders.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -71,7 +73,7 @@ public final class TopBarContent implements O3.f {
             r_2.T(x0.i_2.e, composer, measurePolicy);
             r_2.T(x0.i_2.d, composer, compositionContext);
             x0.h_2 uiNodeSetter = x0.i_2.f;
-            if (composer.O || !P3.k_2.a(composer.K(), Integer.valueOf(currentKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentKey))) {
                 e.c_2.h(currentKey, composer, currentKey, uiNodeSetter);
             }
             e.c_2.i(0, materializerOf, new A0_2(composer), composer, 2058660585);
@@ -108,6 +110,6 @@ public final class TopBarContent implements O3.f {
             DimensDefaults.SelectAllButton(list.size() != this.notes.size(), (SelectionCallback) this.onDelete, composer, 0);
             e.c_2.k(composer, false, true, false, false);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

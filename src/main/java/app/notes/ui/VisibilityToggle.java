@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Q.Y_2;
 
 /**
@@ -20,36 +22,36 @@ public final class VisibilityToggle implements O3.a, kotlinfunctions.Function0 {
         switch (this.kind) {
             case 0:
                 Y_2 mutableStateDelegate = this.visibleState;
-                P3.k_2.f(mutableStateDelegate, "$deletelaert$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateDelegate, "$deletelaert$delegate");
                 mutableStateDelegate.setValue(Boolean.FALSE);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y_2 mutableStateDelegate2 = this.visibleState;
-                P3.k_2.f(mutableStateDelegate2, "$deletelaert$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateDelegate2, "$deletelaert$delegate");
                 mutableStateDelegate2.setValue(Boolean.FALSE);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y_2 mutableStateDelegate3 = this.visibleState;
-                P3.k_2.f(mutableStateDelegate3, "$deletelaert$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateDelegate3, "$deletelaert$delegate");
                 mutableStateDelegate3.setValue(Boolean.TRUE);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Y_2 mutableStateDelegate4 = this.visibleState;
-                P3.k_2.f(mutableStateDelegate4, "$showCustomAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateDelegate4, "$showCustomAction$delegate");
                 // Flipping reads the current value first. The state must hold a Boolean, since a
                 // null would throw on unboxing.
                 mutableStateDelegate4.setValue(Boolean.valueOf(!((Boolean) mutableStateDelegate4.getValue()).booleanValue()));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Y_2 mutableStateDelegate5 = this.visibleState;
-                P3.k_2.f(mutableStateDelegate5, "$showCustomAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateDelegate5, "$showCustomAction$delegate");
                 mutableStateDelegate5.setValue(Boolean.valueOf(!((Boolean) mutableStateDelegate5.getValue()).booleanValue()));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 mutableStateDelegate6 = this.visibleState;
-                P3.k_2.f(mutableStateDelegate6, "$showCustomAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateDelegate6, "$showCustomAction$delegate");
                 mutableStateDelegate6.setValue(Boolean.valueOf(!((Boolean) mutableStateDelegate6.getValue()).booleanValue()));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

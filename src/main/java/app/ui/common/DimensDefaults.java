@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +29,7 @@ public final class DimensDefaults {
         int ordinal = actionType.ordinal();
         if (ordinal == 0 || ordinal == 1) {
             boolean checked = Boolean.TRUE.equals(enabled);
-            O3.c_2 change = onChange != null ? onChange : value -> C3.l_2.a;
+            O3.c_2 change = onChange != null ? onChange : value -> Unit.INSTANCE;
             standin.compose.Ui.emit(composer, ordinal == 0 ? "switch" : "checkbox", null, null, "checked", Boolean.valueOf(checked),
                     "onCheckedChange", change, "enabled", Boolean.valueOf(onChange != null));
         } else if (title != null) {

@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+import kotlin.Unit;
+
 /** Icon lambdas (composer, changed): kind 2 draws a toolbar item's icon (description, tint), kind 5 the given vector. */
 public final class IconContent implements O3.e_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class IconContent implements O3.e_2 {
             // The badge icon: default modifier and theme tint.
             O.U0_2.a(this.value, null, null, 0L, composer, 48, 12);
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.notes.ui.VisibilityToggle;
 import app.ui.common.DimensDefaults;
 
@@ -33,11 +35,11 @@ public final class ActionHandler implements O3.a {
     @Override
     public final Object c() {
         Context context = this.context;
-        P3.k_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         ActionType actionType = this.actionType;
-        P3.k_2.f(actionType, "$actionType");
+        Intrinsics.checkNotNullParameter(actionType, "$actionType");
         Y_2 customActionState = this.customActionState;
-        P3.k_2.f(customActionState, "$showCustomAction$delegate");
+        Intrinsics.checkNotNullParameter(customActionState, "$showCustomAction$delegate");
         // Built on every call, but only ordinal 4 uses it.
         VisibilityToggle toggle = new VisibilityToggle(customActionState, 5);
         Boolean enabled = this.enabled;
@@ -48,7 +50,7 @@ public final class ActionHandler implements O3.a {
             // behaviour.
             case 0:
             case 1:
-                onChange.p(P3.k_2.a(enabled, Boolean.FALSE));
+                onChange.p(Intrinsics.areEqual(enabled, Boolean.FALSE));
                 break;
             case 2:
                 this.onAction.c();
@@ -66,6 +68,6 @@ public final class ActionHandler implements O3.a {
             default:
                 throw new C3.b_2();
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.data.DisplayDataExtractor;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class ItemContent implements O3.f {
         z.b_2 itemScope = (z.b_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        P3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((iIntValue & 81) != 16 || !composer.B()) {
             C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(this.key);
             // For the header the first flag is always TRUE.
@@ -39,6 +41,6 @@ public final class ItemContent implements O3.f {
         } else {
             composer.P();
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import kotlin.Unit;
 import app.ui.data.DisplayDataExtractor;
 
 import java.util.List;
@@ -63,6 +64,6 @@ public final class ItemSlot extends P3.l_2 implements O3.g_2 {
         } else {
             composer.P();
         }
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.data.DisplayDataExtractor;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class ListContent implements O3.c_2 {
     public final Object p(Object obj) {
         z.e_2 scope = (z.e_2) obj;
         List list = this.items;
-        P3.k_2.f(list, "$list");
+        Intrinsics.checkNotNullParameter(list, "$list");
         O3.c_2 contentFunction = this.extractDisplayData;
-        P3.k_2.f(contentFunction, "$extractDisplayData");
+        Intrinsics.checkNotNullParameter(contentFunction, "$extractDisplayData");
         O3.h_2 setting = this.setting;
-        P3.k_2.f(setting, "$setting");
-        P3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(setting, "$setting");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Object obj2 = this.key;
         // The header is added only for a non-null key, and it comes before the list entries. With
         // an empty list it is the only entry.
@@ -45,6 +47,6 @@ public final class ListContent implements O3.c_2 {
         Y.a itemContent = new Y.a(-1091073711, new ItemSlot(list, obj2, list, (DisplayDataExtractor) contentFunction, (Y.a) setting), true);
         z.d_2 interval = new z.d_2(null, contentType, itemContent);
         scope.m.a(size, interval);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import O.o0_2;
 import O.q0_2;
 import O.w3;
@@ -68,7 +70,7 @@ public final class SettingRow implements O3.f {
         s.o_2 scope = (s.o_2) $this$AnimatedVisibility;
         Q.q_2 composer = (Q.q_2) obj;
         ((Number) obj2).intValue();
-        P3.k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         c0.o_2 modifierA = androidx.compose.foundation.layout.b_2.k(c0.l_2.b, 0.0f, 0.0f, 0.0f, q4.l_2.r(2131165265, composer), 7);
         F.e_2 layoutState = this.layoutState;
         // A null layoutState is accepted, and F.f.b(13) is used in its place.
@@ -106,7 +108,7 @@ public final class SettingRow implements O3.f {
         x0.h_2 setCompositionContext = x0.i_2.d;
         Q.r_2.T(setCompositionContext, composer2, compositionContext);
         x0.h_2 setCompositeKeyHash = x0.i_2.f;
-        if (composer2.O || !P3.k_2.a(composer2.K(), hash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash)) {
             e.c_2.h(hash, composer2, hash, setCompositeKeyHash);
         }
         nodeFactory2.m(new A0_2(composer), composer2, 0);
@@ -132,7 +134,7 @@ public final class SettingRow implements O3.f {
         }
         Q.r_2.T(setMeasurePolicy, composer2, nodeFactory3);
         Q.r_2.T(setCompositionContext, composer2, compositionContext2);
-        if (composer2.O || !P3.k_2.a(composer2.K(), hash2)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash2)) {
             e.c_2.h(hash2, composer2, hash2, setCompositeKeyHash);
         }
         nodeFactory4.m(new A0_2(composer), composer2, 0);
@@ -156,7 +158,7 @@ public final class SettingRow implements O3.f {
         }
         Q.r_2.T(setMeasurePolicy, composer2, nodeFactory5);
         Q.r_2.T(setCompositionContext, composer2, compositionContext3);
-        if (composer2.O || !P3.k_2.a(composer2.K(), hash3)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash3)) {
             e.c_2.h(hash3, composer2, hash3, setCompositeKeyHash);
         }
         nodeFactory6.m(new A0_2(composer), composer2, 0);
@@ -197,6 +199,6 @@ public final class SettingRow implements O3.f {
         DimensDefaults.v(this.actionType, this.enabled, this.onChange, this.onAction, this.title, this.layoutParams, composer2, 0);
         e.c_2.k(composer, false, true, false, false);
         e.c_2.k(composer, false, true, false, false);
-        return C3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.notes.screens.ViewModelAction;
 import preferences.SettingsScreenState;
 import ui.DimensDefaults;
@@ -30,7 +32,7 @@ public final class ActionLambda implements O3.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
                 O3.a onSettingsClicked = this.callback;
-                P3.k_2.f(onSettingsClicked, "$onSettingsClicked");
+                Intrinsics.checkNotNullParameter(onSettingsClicked, "$onSettingsClicked");
                 // As in every branch, the stored changed value gets its low bit set before use: 0
                 // becomes 1.
                 int flags = Q.r_2.V(this.changed | 1);
@@ -38,66 +40,66 @@ public final class ActionLambda implements O3.e_2 {
                 // to be a ViewModelAction. A callback lacking that type makes the cast throw
                 // ClassCastException at redraw, not at construction.
                 DimensDefaults.settingsButton((SettingsScreenState) onSettingsClicked, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 O3.a onClick = this.callback;
-                P3.k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Kinds 1, 2, 4, 5 and 7 pass the callback on as a plain O3.a with no extra cast.
                 DimensDefaults.actionButton(onClick, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 O3.a onBackNavClicked = this.callback;
-                P3.k_2.f(onBackNavClicked, "$onBackNavClicked");
+                Intrinsics.checkNotNullParameter(onBackNavClicked, "$onBackNavClicked");
                 DimensDefaults.backNavButton(onBackNavClicked, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
                 O3.a onRedoClicked = this.callback;
-                P3.k_2.f(onRedoClicked, "$onRedoClicked");
+                Intrinsics.checkNotNullParameter(onRedoClicked, "$onRedoClicked");
                 int flags = Q.r_2.V(this.changed | 1);
                 DimensDefaults.redoButton((ViewModelAction) onRedoClicked, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 O3.a onUndoClicked = this.callback;
-                P3.k_2.f(onUndoClicked, "$onUndoClicked");
+                Intrinsics.checkNotNullParameter(onUndoClicked, "$onUndoClicked");
                 DimensDefaults.undoButton(onUndoClicked, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 O3.a onSaveClicked = this.callback;
-                P3.k_2.f(onSaveClicked, "$onSaveClicked");
+                Intrinsics.checkNotNullParameter(onSaveClicked, "$onSaveClicked");
                 DimensDefaults.saveButton(onSaveClicked, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
                 O3.a onClick = this.callback;
-                P3.k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int flags = Q.r_2.V(this.changed | 1);
                 DimensDefaults.actionIcon((ViewModelAction) onClick, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 O3.a onLinkClicked = this.callback;
-                P3.k_2.f(onLinkClicked, "$onLinkClicked");
+                Intrinsics.checkNotNullParameter(onLinkClicked, "$onLinkClicked");
                 DimensDefaults.linkButton(onLinkClicked, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

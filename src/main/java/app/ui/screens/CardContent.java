@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import G.M0_2;
 
 import O3.Function2;
 import O3.Function3;
 
-import P3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.A0_2;
 import Q.k0_2;

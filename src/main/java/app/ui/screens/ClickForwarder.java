@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one callback so it can be passed on as another callback. kind is fixed at construction and
  * only chooses the label string that goes with the callback.
@@ -19,121 +22,121 @@ public final class ClickForwarder implements O3.a, kotlinfunctions.Function0 {
     @Override
     public final Object c() {
         // Every branch does the same three steps: pass the stored callback and a label to
-        // P3.k_2.f, call c() on the callback, then return C3.l_2.a. Only the label differs, so a
+        // Intrinsics.checkNotNullParameter, call c() on the callback, then return Unit.INSTANCE. Only the label differs, so a
         // change in behaviour has to be made in every branch.
         switch (this.kind) {
             case 0:
                 O3.a $onClick = this.callback;
-                P3.k_2.f($onClick, "$onClick");
+                Intrinsics.checkNotNullParameter($onClick, "$onClick");
                 $onClick.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O3.a $onClick2 = this.callback;
-                P3.k_2.f($onClick2, "$onClick");
+                Intrinsics.checkNotNullParameter($onClick2, "$onClick");
                 $onClick2.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O3.a $onClick3 = this.callback;
-                P3.k_2.f($onClick3, "$onClick");
+                Intrinsics.checkNotNullParameter($onClick3, "$onClick");
                 $onClick3.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 O3.a $onClick4 = this.callback;
-                P3.k_2.f($onClick4, "$onClick");
+                Intrinsics.checkNotNullParameter($onClick4, "$onClick");
                 $onClick4.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 O3.a $onClick5 = this.callback;
-                P3.k_2.f($onClick5, "$onClick");
+                Intrinsics.checkNotNullParameter($onClick5, "$onClick");
                 $onClick5.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 O3.a $onClick6 = this.callback;
-                P3.k_2.f($onClick6, "$onClick");
+                Intrinsics.checkNotNullParameter($onClick6, "$onClick");
                 $onClick6.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 O3.a $onClickBack = this.callback;
-                P3.k_2.f($onClickBack, "$onClickBack");
+                Intrinsics.checkNotNullParameter($onClickBack, "$onClickBack");
                 $onClickBack.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 O3.a $onClickBack2 = this.callback;
-                P3.k_2.f($onClickBack2, "$onClickBack");
+                Intrinsics.checkNotNullParameter($onClickBack2, "$onClickBack");
                 $onClickBack2.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 O3.a $onClickBack3 = this.callback;
-                P3.k_2.f($onClickBack3, "$onClickBack");
+                Intrinsics.checkNotNullParameter($onClickBack3, "$onClickBack");
                 $onClickBack3.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 O3.a $onClickBack4 = this.callback;
-                P3.k_2.f($onClickBack4, "$onClickBack");
+                Intrinsics.checkNotNullParameter($onClickBack4, "$onClickBack");
                 $onClickBack4.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 O3.a $onClick7 = this.callback;
-                P3.k_2.f($onClick7, "$onClick");
+                Intrinsics.checkNotNullParameter($onClick7, "$onClick");
                 $onClick7.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 O3.a $onVaultClicked = this.callback;
-                P3.k_2.f($onVaultClicked, "$onVaultClicked");
+                Intrinsics.checkNotNullParameter($onVaultClicked, "$onVaultClicked");
                 $onVaultClicked.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 O3.a $onLongClick = this.callback;
-                P3.k_2.f($onLongClick, "$onLongClick");
+                Intrinsics.checkNotNullParameter($onLongClick, "$onLongClick");
                 $onLongClick.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 13:
                 O3.a $onShortClick = this.callback;
-                P3.k_2.f($onShortClick, "$onShortClick");
+                Intrinsics.checkNotNullParameter($onShortClick, "$onShortClick");
                 $onShortClick.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 O3.a $onExit = this.callback;
-                P3.k_2.f($onExit, "$onExit");
+                Intrinsics.checkNotNullParameter($onExit, "$onExit");
                 $onExit.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 O3.a $onExit2 = this.callback;
-                P3.k_2.f($onExit2, "$onExit");
+                Intrinsics.checkNotNullParameter($onExit2, "$onExit");
                 $onExit2.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 O3.a $onBackNavClicked = this.callback;
-                P3.k_2.f($onBackNavClicked, "$onBackNavClicked");
+                Intrinsics.checkNotNullParameter($onBackNavClicked, "$onBackNavClicked");
                 $onBackNavClicked.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 O3.a $onExit3 = this.callback;
-                P3.k_2.f($onExit3, "$onExit");
+                Intrinsics.checkNotNullParameter($onExit3, "$onExit");
                 $onExit3.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 O3.a $onExit4 = this.callback;
-                P3.k_2.f($onExit4, "$onExit");
+                Intrinsics.checkNotNullParameter($onExit4, "$onExit");
                 $onExit4.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 19:
                 O3.a $onLinkClicked = this.callback;
-                P3.k_2.f($onLinkClicked, "$onLinkClicked");
+                Intrinsics.checkNotNullParameter($onLinkClicked, "$onLinkClicked");
                 $onLinkClicked.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 O3.a $onExit5 = this.callback;
-                P3.k_2.f($onExit5, "$onExit");
+                Intrinsics.checkNotNullParameter($onExit5, "$onExit");
                 $onExit5.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 20, including negative values, lands here and behaves like the
             // other "$onExit" branches.
             default:
                 O3.a $onExit6 = this.callback;
-                P3.k_2.f($onExit6, "$onExit");
+                Intrinsics.checkNotNullParameter($onExit6, "$onExit");
                 $onExit6.c();
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.NoteScreenKt;
 import model.Note;
 import ui.DimensDefaults;
@@ -35,23 +37,23 @@ public final class DialogLambda implements O3.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 O3.a onCloseClicked = (O3.a) this.second;
-                P3.k_2.f(onCloseClicked, "$onCloseClicked");
+                Intrinsics.checkNotNullParameter(onCloseClicked, "$onCloseClicked");
                 int changed = Q.r_2.V(this.value | 1);
-                // first is cast to String without going through P3.k_2.f, unlike the callback.
+                // first is cast to String without going through Intrinsics.checkNotNullParameter, unlike the callback.
                 DimensDefaults.closeHeader((String) this.first, onCloseClicked, composer, changed, this.flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 Note note = (Note) this.first;
-                P3.k_2.f(note, "$note");
+                Intrinsics.checkNotNullParameter(note, "$note");
                 NoteUseCase noteUseCase = (NoteUseCase) this.second;
-                P3.k_2.f(noteUseCase, "$noteUseCase");
+                Intrinsics.checkNotNullParameter(noteUseCase, "$noteUseCase");
                 // For example, flags 4 gives 5 here, while value reaches noteItem unchanged.
                 int changed = Q.r_2.V(this.flags | 1);
                 NoteScreenKt.noteItem(note, noteUseCase, this.value, composer, changed);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import A.T_2;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import O.U0_2;
 import O.o0_2;

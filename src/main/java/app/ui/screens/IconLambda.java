@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import A.T_2;
 import D3.E_2;
 import O.U0_2;
@@ -30,7 +31,7 @@ public final class IconLambda implements O3.e_2 {
         // Read once before the switch. Each branch uses the string as visible text or as the
         // icon's description, except kind 6, which never shows it.
         String text = this.text;
-        C3.l_2 unit = C3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import O3.Function2;
 
-import P3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.A0_2;
 import Q.k0_2;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import O3.Function2;
 

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.C_2;
 import a2.z_2;
 import app.notes.screens.ScreenActions;
@@ -69,66 +71,66 @@ public final class ScreenContentLambda implements O3.e_2 {
             case 0: {
                 integer.getClass();
                 String text = (String) this.first;
-                P3.k_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 c0.o_2 modifier = (c0.o_2) this.second;
-                P3.k_2.f(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 O3.a onClick = (O3.a) this.callback;
-                P3.k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // OR-ing with 1 forces the lowest bit on before the value goes to Q.r_2.V. For
                 // example, 6 becomes 7 and 7 stays 7.
                 int flags = Q.r_2.V(this.changed | 1);
                 // callback is typed O3.a but must also be a ButtonAction here, or this cast
                 // throws.
                 ComponentsKt.labeledButton(text, modifier, (ButtonAction) onClick, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 C_2 pagerState = (C_2) this.first;
-                P3.k_2.f(pagerState, "$pagerState");
+                Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 O3.a onClickBack = (O3.a) this.callback;
-                P3.k_2.f(onClickBack, "$onClickBack");
+                Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 NotesViewModel viewModel = (NotesViewModel) this.second;
-                P3.k_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 DimensDefaults.pagerContent(pagerState, onClickBack, viewModel, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                P3.k_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 z_2 navController = (z_2) this.second;
-                P3.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 int flags = Q.r_2.V(this.changed | 1);
                 ComponentsKt.settingsScreen(settingsViewModel, navController, (SettingsAction) this.callback, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 integer.getClass();
                 O3.a onFingerprintClick = (O3.a) this.callback;
-                P3.k_2.f(onFingerprintClick, "$onFingerprintClick");
+                Intrinsics.checkNotNullParameter(onFingerprintClick, "$onFingerprintClick");
                 O3.a onZeroClick = (O3.a) this.first;
-                P3.k_2.f(onZeroClick, "$onZeroClick");
+                Intrinsics.checkNotNullParameter(onZeroClick, "$onZeroClick");
                 O3.a onBackspaceClick = (O3.a) this.second;
-                P3.k_2.f(onBackspaceClick, "$onBackspaceClick");
+                Intrinsics.checkNotNullParameter(onBackspaceClick, "$onBackspaceClick");
                 int flags = Q.r_2.V(this.changed | 1);
                 // first must be both an O3.a and a ScreenActions for this branch to run.
                 KeypadScreenKt.keypadRow(onFingerprintClick, (ScreenActions) onZeroClick, onBackspaceClick, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 draws the content screen. Here second must be both an
             // O3.c_2 and a ContentScope.
             default: {
                 integer.getClass();
                 String text = (String) this.first;
-                P3.k_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 O3.a onExit = (O3.a) this.callback;
-                P3.k_2.f(onExit, "$onExit");
+                Intrinsics.checkNotNullParameter(onExit, "$onExit");
                 O3.c_2 content = (O3.c_2) this.second;
-                P3.k_2.f(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 int flags = Q.r_2.V(this.changed | 1);
                 ContentScreenKt.contentScreen(text, onExit, (ContentScope) content, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

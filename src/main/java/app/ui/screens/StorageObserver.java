@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import java.io.File;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import common.ContentScreenKt;
 

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComponentsKt;
 import ui.DimensDefaults;
 
@@ -29,35 +31,35 @@ public final class TextLambda implements O3.e_2 {
                 // "$text", "$title", "$customText"). The string itself is stored the same way for
                 // all kinds.
                 String titleText = this.text;
-                P3.k_2.f(titleText, "$titleText");
+                Intrinsics.checkNotNullParameter(titleText, "$titleText");
                 // changed has its low bit forced on first: 2 becomes 3 and 3 stays 3. Every branch
                 // does the same.
                 DimensDefaults.titleText(titleText, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 String text = this.text;
-                P3.k_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 ComponentsKt.bodyText(text, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 String title = this.text;
-                P3.k_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 ComponentsKt.sectionTitle(title, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 String customText = this.text;
-                P3.k_2.f(customText, "$customText");
+                Intrinsics.checkNotNullParameter(customText, "$customText");
                 DimensDefaults.customText(customText, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

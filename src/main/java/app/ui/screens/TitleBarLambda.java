@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComponentsKt;
 import ui.KeypadScreenKt;
 
@@ -28,23 +30,23 @@ public final class TitleBarLambda implements O3.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 String text = this.text;
-                P3.k_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 O3.a onClick = this.callback;
-                P3.k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The low bit of changed is forced on first; for example, 4 becomes 5. The title
                 // bar branch does the same.
                 ComponentsKt.textButton(text, onClick, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 String title = this.text;
-                P3.k_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 O3.a onBackNavClicked = this.callback;
-                P3.k_2.f(onBackNavClicked, "$onBackNavClicked");
+                Intrinsics.checkNotNullParameter(onBackNavClicked, "$onBackNavClicked");
                 KeypadScreenKt.titleBar(title, onBackNavClicked, composer, Q.r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

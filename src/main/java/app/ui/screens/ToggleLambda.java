@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.notes.ui.SelectionCallback;
 import ui.DimensDefaults;
 
@@ -28,31 +30,31 @@ public final class ToggleLambda implements O3.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
                 O3.a onClick = this.callback;
-                P3.k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Low bit forced on: 8 becomes 9.
                 int flags = Q.r_2.V(this.changed | 1);
                 // For kinds 0 and 1 the callback must also be a SelectionCallback, or this cast
                 // throws ClassCastException. The vault branch needs only an O3.a.
                 DimensDefaults.toggleButton(this.enabled, (SelectionCallback) onClick, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
                 O3.a onClick = this.callback;
-                P3.k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int flags = Q.r_2.V(this.changed | 1);
                 DimensDefaults.toggleIcon(this.enabled, (SelectionCallback) onClick, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 O3.a onVaultButtonClicked = this.callback;
-                P3.k_2.f(onVaultButtonClicked, "$onVaultButtonClicked");
+                Intrinsics.checkNotNullParameter(onVaultButtonClicked, "$onVaultButtonClicked");
                 int flags = Q.r_2.V(this.changed | 1);
                 DimensDefaults.vaultButton(this.enabled, onVaultButtonClicked, composer, flags);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,8 +17,6 @@ import c0.o_2;
 
 import i0.K;
 
-import m0.G_2;
-
 import v0.H_2;
 import v0.V_2;
 
@@ -46,18 +44,18 @@ import viewmodel.SettingsViewModel;
 
 /**
  * sheetState picks what invoke draws: 0 the padded column of the bottom sheet; 1 to 3 and any
- * other value draw one link item each. kind is only passed on, to LinkOpener or
+ * other value draw one link item each. uriHandler is only passed on, to LinkOpener or
  * BottomSheetContentLambda.
  */
 public final class SettingsSheetLambda implements Function3 {
     public final int sheetState;
     public final SettingsViewModel settingsViewModel;
-    public final S_2 kind;
+    public final S_2 uriHandler;
 
-    public SettingsSheetLambda(SettingsViewModel settingsViewModel, S_2 kind, int sheetState) {
+    public SettingsSheetLambda(SettingsViewModel settingsViewModel, S_2 uriHandler, int sheetState) {
         this.sheetState = sheetState;
         this.settingsViewModel = settingsViewModel;
-        this.kind = kind;
+        this.uriHandler = uriHandler;
     }
 
     // Renders the bottom sheet content or one of the list items, selected by sheetState
@@ -78,7 +76,7 @@ public final class SettingsSheetLambda implements Function3 {
                     composer.P();
                 } else {
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
-                    S_2 kind = this.kind;
+                    S_2 uriHandler = this.uriHandler;
                     c0.l_2 companion = c0.l_2.b;
                     float padding = 20;
                     // Of the four padding values the second is 0, the other three 20.
@@ -116,10 +114,9 @@ public final class SettingsSheetLambda implements Function3 {
                     float spacing = 8;
                     // The vector is built on first use only and kept in the static q4.d_2.j_2;
                     // later calls reuse that instance.
-                    m0.f disturbIcon = q4.d_2.j_2;
-                    if (disturbIcon == null) {
-                        m0.e_2 disturbIcon2 = new m0.e_2("Rounded.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int persistentList = G_2.a;
+                    m0.f icon = q4.d_2.j_2;
+                    if (icon == null) {
+                        m0.e_2 iconBuilder = new m0.e_2("Rounded.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         K solidColor = new K(i0.q_2.b);
                         T0 pathBuilder = new T0(2);
                         pathBuilder.k(23.0F, 8.0F);
@@ -151,15 +148,15 @@ public final class SettingsSheetLambda implements Function3 {
                         pathBuilder.d();
                         // The path is added before b() is called, and the built result is what
                         // gets cached.
-                        m0.e_2.a(disturbIcon2, pathBuilder.k, 0, solidColor);
-                        disturbIcon = disturbIcon2.b();
-                        q4.d_2.j_2 = disturbIcon;
+                        m0.e_2.a(iconBuilder, pathBuilder.k, 0, solidColor);
+                        icon = iconBuilder.b();
+                        q4.d_2.j_2 = icon;
                     }
                     // The title is a fixed literal here, while the other branches load theirs with
                     // y2.f.x. decorationStyle is read from uiState each time this branch runs.
-                    DimensDefaults.SettingsItem(ContentScreenKt.itemDecoration(false, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).decorationStyle, 7), "Examplesoft Donate", null, disturbIcon,
+                    DimensDefaults.SettingsItem(ContentScreenKt.itemDecoration(false, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).decorationStyle, 7), "Examplesoft Donate", null, icon,
                             spacing, false, true, ItemStyle.CUSTOM, null, null, null, null,
-                            Y.f.b(composer, -2049013036, new BottomSheetContentLambda(1, kind)), null, null, composer, 14180400, 384, 28452);
+                            Y.f.b(composer, -2049013036, new BottomSheetContentLambda(1, uriHandler)), null, null, composer, 14180400, 384, 28452);
                     e.c_2.k(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +171,7 @@ public final class SettingsSheetLambda implements Function3 {
                     composer.P();
                 } else {
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
-                    S_2 kind = this.kind;
+                    S_2 uriHandler = this.uriHandler;
                     String title = y2.f.x(2131689608, composer);
                     // Same icon source as the sheetState 3 item.
                     m0.f icon = q4.l_2.x();
@@ -182,7 +179,7 @@ public final class SettingsSheetLambda implements Function3 {
                     // LinkOpener gets 0 here; the following branches pass 1, 2 and 3, one per
                     // item.
                     DimensDefaults.SettingsItem(ContentScreenKt.itemDecoration(false, false, true, ((SettingsUiState) settingsViewModel.uiState.getValue()).decorationStyle, 3), title, null, icon, 0.0F, false,
-                            false, style, null, null, new LinkOpener(kind, 0), null, null, null, null, composer, 12582912, 0, 31604);
+                            false, style, null, null, new LinkOpener(uriHandler, 0), null, null, null, null, composer, 12582912, 0, 31604);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,13 +192,12 @@ public final class SettingsSheetLambda implements Function3 {
                     composer.P();
                 } else {
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
-                    S_2 kind = this.kind;
+                    S_2 uriHandler = this.uriHandler;
                     String title = y2.f.x(2131689717, composer);
                     // Cached in E_2.e after the first build, like the icon in case 0.
-                    m0.f disturbIcon3 = E_2.e;
-                    if (disturbIcon3 == null) {
-                        m0.e_2 disturbIcon4 = new m0.e_2("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int persistentList2 = G_2.a;
+                    m0.f icon = E_2.e;
+                    if (icon == null) {
+                        m0.e_2 iconBuilder = new m0.e_2("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         K solidColor2 = new K(i0.q_2.b);
                         T0 pathBuilder2 = new T0(2);
                         pathBuilder2.k(16.59F, 9.0F);
@@ -226,15 +222,15 @@ public final class SettingsSheetLambda implements Function3 {
                         pathBuilder2.g(6.0F);
                         pathBuilder2.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         pathBuilder2.d();
-                        m0.e_2.a(disturbIcon4, pathBuilder2.k, 0, solidColor2);
-                        disturbIcon3 = disturbIcon4.b();
-                        E_2.e = disturbIcon3;
+                        m0.e_2.a(iconBuilder, pathBuilder2.k, 0, solidColor2);
+                        icon = iconBuilder.b();
+                        E_2.e = icon;
                     }
                     ItemStyle style = ItemStyle.LINK;
                     // Passes 0.0F spacing like sheetState 1, while case 0, sheetState 3 and the
                     // default pass 8.
-                    DimensDefaults.SettingsItem(ContentScreenKt.itemDecoration(false, true, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).decorationStyle, 5), title, null, disturbIcon3, 0.0F, false,
-                            false, style, null, null, new LinkOpener(kind, 1), null, null, null, null, composer, 12582912, 0, 31604);
+                    DimensDefaults.SettingsItem(ContentScreenKt.itemDecoration(false, true, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).decorationStyle, 5), title, null, icon, 0.0F, false,
+                            false, style, null, null, new LinkOpener(uriHandler, 1), null, null, null, null, composer, 12582912, 0, 31604);
                     // The only link branch that adds a second element after its item, built with
                     // the value 18.
                     u4.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(c0.l_2.b, 18));
@@ -250,13 +246,13 @@ public final class SettingsSheetLambda implements Function3 {
                     composer.P();
                 } else {
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
-                    S_2 kind = this.kind;
+                    S_2 uriHandler = this.uriHandler;
                     float spacing = 8;
                     String title = y2.f.x(2131689514, composer);
                     m0.f icon = q4.l_2.x();
                     ItemStyle style = ItemStyle.LINK;
                     DimensDefaults.SettingsItem(ContentScreenKt.itemDecoration(false, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).decorationStyle, 7), title, null, icon, spacing, false,
-                            false, style, null, null, new LinkOpener(kind, 2), null, null, null, null, composer, 12607488, 0, 31588);
+                            false, style, null, null, new LinkOpener(uriHandler, 2), null, null, null, null, composer, 12607488, 0, 31588);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,15 +266,14 @@ public final class SettingsSheetLambda implements Function3 {
                     composer.P();
                 } else {
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
-                    S_2 kind = this.kind;
+                    S_2 uriHandler = this.uriHandler;
                     float spacing = 8;
                     String title = y2.f.x(2131689571, composer);
                     // Cached in R3.a.d; one assignment below updates both the static and the
                     // local.
-                    m0.f disturbIcon5 = R3.a.d;
-                    if (disturbIcon5 == null) {
-                        m0.e_2 disturbIcon6 = new m0.e_2("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                    m0.f icon = R3.a.d;
+                    if (icon == null) {
+                        m0.e_2 iconBuilder = new m0.e_2("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         K solidColor3 = new K(i0.q_2.b);
                         T0 pathBuilder3 = new T0(2);
                         pathBuilder3.k(19.0F, 8.0F);
@@ -345,12 +340,12 @@ public final class SettingsSheetLambda implements Function3 {
                         pathBuilder3.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         pathBuilder3.m(-0.45F, 1.0F, -1.0F, 1.0F);
                         pathBuilder3.d();
-                        m0.e_2.a(disturbIcon6, pathBuilder3.k, 0, solidColor3);
-                        disturbIcon5 = R3.a.d = disturbIcon6.b();
+                        m0.e_2.a(iconBuilder, pathBuilder3.k, 0, solidColor3);
+                        icon = R3.a.d = iconBuilder.b();
                     }
                     ItemStyle style = ItemStyle.LINK;
-                    DimensDefaults.SettingsItem(ContentScreenKt.itemDecoration(false, true, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).decorationStyle, 5), title, null, disturbIcon5, spacing, false,
-                            false, style, null, null, new LinkOpener(kind, 3), null, null, null, null, composer, 12607488, 0, 31588);
+                    DimensDefaults.SettingsItem(ContentScreenKt.itemDecoration(false, true, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).decorationStyle, 5), title, null, icon, spacing, false,
+                            false, style, null, null, new LinkOpener(uriHandler, 3), null, null, null, null, composer, 12607488, 0, 31588);
                 }
                 return Unit.INSTANCE;
             }

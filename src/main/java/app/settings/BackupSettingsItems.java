@@ -8,8 +8,6 @@ import android.content.Context;
 
 import i0.K;
 
-import m0.G_2;
-
 /**
  * Which composable this class renders depends on mode. Case 1 puts a mode 0 instance of this class
  * inside its item as trailing content, and case 3 puts a mode 2 instance inside its item.
@@ -35,8 +33,8 @@ public final class BackupSettingsItems implements O3.f {
      * The mode is used exactly as given. Values 0 to 3 select the matching case, and any other
      * value falls to default.
      */
-    public BackupSettingsItems(i3.SettingsViewModel settingsViewModel, Context context, c.i_2 activityResultLauncher, int i) {
-        this.mode = i;
+    public BackupSettingsItems(i3.SettingsViewModel settingsViewModel, Context context, c.i_2 activityResultLauncher, int mode) {
+        this.mode = mode;
         this.settingsViewModel = settingsViewModel;
         this.context = context;
         this.launcher = activityResultLauncher;
@@ -48,9 +46,6 @@ public final class BackupSettingsItems implements O3.f {
         C3.l_2 unit = C3.l_2.a;
         c.i_2 launcher = this.launcher;
         i3.SettingsViewModel settingsViewModel = this.settingsViewModel;
-        // i is read only in case 0, as the value ORed in when composer.i(onExit) is false. Case 2
-        // uses the literal 2 in the same place.
-        int i = 2;
         // mode selects the backup dialog, the backup item, the restore dialog, the restore item or the file-open item
         switch (this.mode) {
             case 0:
@@ -63,26 +58,24 @@ public final class BackupSettingsItems implements O3.f {
                     // composer.i(onExit). Example: intValue 16 with composer.i false gives 16|2 =
                     // 18, and 18 & 0x5b = 18, so composer.B() then decides the branch. Example:
                     // intValue 0 with composer.i true gives 4, which never equals 18.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.i(onExit) ? 4 : i) : intValue) & 0x5b) == 18 && composer.B()) {
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer.i(onExit) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
                         composer.P();
                     } else if (((V2.SettingsUiState) settingsViewModel.uiState.getValue()).usePassword) {
                         // Each branch opens with its own integer key and ends with t(false). Keep
                         // these pairs matched if a branch is added or removed.
                         composer.V(-2006717055);
                         String title = y2.f.x(2131689515, composer);
-                        i3.SettingsViewModel viewModel;
                         // The last argument marks the flow: 0 here for backup, 1 in the restore
                         // dialog.
-                        DialogConfirmAction confirmAction = new DialogConfirmAction(viewModel = this.settingsViewModel, onExit, 0);
+                        DialogConfirmAction confirmAction = new DialogConfirmAction(settingsViewModel, onExit, 0);
                         c3.LauncherCallback launcherCallback = new c3.LauncherCallback(launcher, 1);
-                        Q2.DimensDefaults.passwordDialog(this.context, title, viewModel, confirmAction, launcherCallback, composer, 520, 0);
+                        Q2.DimensDefaults.passwordDialog(this.context, title, settingsViewModel, confirmAction, launcherCallback, composer, 520, 0);
                         composer.t(false);
                     } else {
                         composer.V(-2005881264);
-                        Boolean key = Boolean.TRUE;
                         // The key is the constant Boolean.TRUE, so it is the same on every pass.
                         // BackupFilePicker gets only the launcher, with no viewModel.
-                        Q.r_2.d(new BackupFilePicker(launcher, null), composer, key);
+                        Q.r_2.d(new BackupFilePicker(launcher, null), composer, Boolean.TRUE);
                         composer.t(false);
                     }
                     return unit;
@@ -107,7 +100,6 @@ public final class BackupSettingsItems implements O3.f {
                             // Size and viewport are both 24 by 24, so the path coordinates below
                             // lie on a 0–24 grid.
                             m0.e_2 imageVectorBuilder = new m0.e_2("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             K fill = new K(i0.q_2.b);
                             T0 path = T_2.h(19.0F, 11.0F);
                             path.f(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
@@ -156,17 +148,15 @@ public final class BackupSettingsItems implements O3.f {
                     } else if (((V2.SettingsUiState) settingsViewModel.uiState.getValue()).usePassword) {
                         composer.V(-2005031988);
                         String title = y2.f.x(2131689697, composer);
-                        i3.SettingsViewModel viewModel;
-                        DialogConfirmAction confirmAction = new DialogConfirmAction(viewModel = this.settingsViewModel, onExit, 1);
+                        DialogConfirmAction confirmAction = new DialogConfirmAction(settingsViewModel, onExit, 1);
                         c3.LauncherCallback launcherCallback = new c3.LauncherCallback(launcher, 2);
-                        Q2.DimensDefaults.passwordDialog(this.context, title, viewModel, confirmAction, launcherCallback, composer, 520, 0);
+                        Q2.DimensDefaults.passwordDialog(this.context, title, settingsViewModel, confirmAction, launcherCallback, composer, 520, 0);
                         composer.t(false);
                     } else {
                         composer.V(-2004236838);
-                        Boolean key = Boolean.TRUE;
                         // Unlike the backup picker, this picker also receives the viewModel,
                         // because it clears backupFile before launching.
-                        Q.r_2.d(new ZipFilePicker(settingsViewModel, launcher, null), composer, key);
+                        Q.r_2.d(new ZipFilePicker(settingsViewModel, launcher, null), composer, Boolean.TRUE);
                         composer.t(false);
                     }
                     return unit;
@@ -187,7 +177,6 @@ public final class BackupSettingsItems implements O3.f {
                         m0.f imageVector = R3.a.i;
                         if (imageVector == null) {
                             m0.e_2 imageVectorBuilder = new m0.e_2("Rounded.ImportExport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             K fill = new K(i0.q_2.b);
                             T0 pathBuilder = new T0(2);
                             pathBuilder.k(8.65F, 3.35F);
@@ -243,13 +232,12 @@ public final class BackupSettingsItems implements O3.f {
                     } else {
                         // This item reads its strings through context.getString instead of the
                         // composer.
-                        String string = context.getString(2131689576);
-                        P3.k_2.e(string, "getString(...)");
-                        String string1 = context.getString(2131689572);
+                        String title = context.getString(2131689576);
+                        P3.k_2.e(title, "getString(...)");
+                        String text = context.getString(2131689572);
                         m0.f imageVector = R3.a.g;
                         if (imageVector == null) {
                             m0.e_2 imageVectorBuilder = new m0.e_2("Rounded.FileOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             K fill = new K(i0.q_2.b);
                             T0 pathBuilder = new T0(2);
                             pathBuilder.k(13.17F, 2.0F);
@@ -295,7 +283,7 @@ public final class BackupSettingsItems implements O3.f {
                         }
                         // Trailing content here is c3.ItemContent with index 2 and the launcher,
                         // not another BackupSettingsItems.
-                        Q2.DimensDefaults.settingsItem(Q2.ContentScreenKt.itemStyle(true, false, false, ((V2.SettingsUiState) settingsViewModel.uiState.getValue()).darkMode, 6), string, string1, imageVector, 0.0F,
+                        Q2.DimensDefaults.settingsItem(Q2.ContentScreenKt.itemStyle(true, false, false, ((V2.SettingsUiState) settingsViewModel.uiState.getValue()).darkMode, 6), title, text, imageVector, 0.0F,
                                 false, false, app.ui.items.ItemKind.CUSTOM, null, null, null, null,
                                 Y.f.b(composer, -582037830, new c3.ItemContent(2, launcher)), null, null, composer, 12582912, 384, 28528);
                     }

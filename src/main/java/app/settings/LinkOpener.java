@@ -13,8 +13,8 @@ public final class LinkOpener implements ActionCallback {
     public final int index;
     public final LinkHandler uriHandler;
 
-    public LinkOpener(LinkHandler linkHandler, int i) {
-        this.index = i;
+    public LinkOpener(LinkHandler linkHandler, int index) {
+        this.index = index;
         this.uriHandler = linkHandler;
     }
 

@@ -25,14 +25,14 @@ public final class SettingsDialog implements ComposeFunction {
     public final ContentFunction onExit;
     public final ActionCallback onConfirm;
 
-    public SettingsDialog(Context context, String str, SettingsViewModel settingsViewModel, ContentFunction contentFunction, ActionCallback actionCallback, int i, int i2) {
+    public SettingsDialog(Context context, String text, SettingsViewModel settingsViewModel, ContentFunction onExit, ActionCallback onConfirm, int changedBits, int defaultBits) {
         this.context = context;
-        this.text = str;
+        this.text = text;
         this.settingsViewModel = settingsViewModel;
-        this.onExit = contentFunction;
-        this.onConfirm = actionCallback;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.onExit = onExit;
+        this.onConfirm = onConfirm;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override // functions.ComposeFunction

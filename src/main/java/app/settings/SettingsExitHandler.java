@@ -17,10 +17,10 @@ public final class SettingsExitHandler implements ContentFunction {
     public final SettingsViewModel settingsViewModel;
     public final ActionCallback onExit;
 
-    public SettingsExitHandler(SettingsViewModel settingsViewModel, ActionCallback actionCallback, int i) {
-        this.index = i;
+    public SettingsExitHandler(SettingsViewModel settingsViewModel, ActionCallback onExit, int index) {
+        this.index = index;
         this.settingsViewModel = settingsViewModel;
-        this.onExit = actionCallback;
+        this.onExit = onExit;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class SettingsListContent implements ContentFunction {
     public final ResultLauncher importBackupLauncher;
     public final ResultLauncher importFileLauncher;
 
-    public SettingsListContent(SettingsViewModel settingsViewModel, Context context, ResultLauncher resultLauncher, ResultLauncher resultLauncher2, ResultLauncher resultLauncher3) {
+    public SettingsListContent(SettingsViewModel settingsViewModel, Context context, ResultLauncher exportBackupLauncher, ResultLauncher importBackupLauncher, ResultLauncher importFileLauncher) {
         this.settingsViewModel = settingsViewModel;
         this.context = context;
-        this.exportBackupLauncher = resultLauncher;
-        this.importBackupLauncher = resultLauncher2;
-        this.importFileLauncher = resultLauncher3;
+        this.exportBackupLauncher = exportBackupLauncher;
+        this.importBackupLauncher = importBackupLauncher;
+        this.importFileLauncher = importFileLauncher;
     }
 
     @Override // functions.ContentFunction

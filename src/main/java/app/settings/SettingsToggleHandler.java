@@ -22,8 +22,8 @@ public final class SettingsToggleHandler implements ContentFunction {
      * The index is stored without a range check. Out-of-range values fall through to the default
      * branch.
      */
-    public SettingsToggleHandler(SettingsViewModel settingsViewModel, int i) {
-        this.index = i;
+    public SettingsToggleHandler(SettingsViewModel settingsViewModel, int index) {
+        this.index = index;
         this.settingsViewModel = settingsViewModel;
     }
 

@@ -41,8 +41,8 @@ public final class SettingsDialog implements ComposeFunction {
         ((Integer) obj2).getClass();
         Context context = this.context;
         NullChecks.checkParameter(context, "$context");
-        String str = this.text;
-        NullChecks.checkParameter(str, "$text");
+        String text = this.text;
+        NullChecks.checkParameter(text, "$text");
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         NullChecks.checkParameter(settingsViewModel, "$settingsViewModel");
         ContentFunction contentFunction = this.onExit;
@@ -51,7 +51,7 @@ public final class SettingsDialog implements ComposeFunction {
         int updated = ComposeFlags.changedFlags(this.changedBits | 1);
         // onConfirm is the only captured value not checked here, so it reaches the dialog as
         // given.
-        DimensDefaults.dialog(context, str, settingsViewModel, contentFunction, this.onConfirm, composer, updated, this.defaultBits);
+        DimensDefaults.dialog(context, text, settingsViewModel, contentFunction, this.onConfirm, composer, updated, this.defaultBits);
         return UnitValue.INSTANCE;
     }
 }

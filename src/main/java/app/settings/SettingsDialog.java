@@ -25,14 +25,14 @@ public final class SettingsDialog implements ComposeFunction {
     public final ContentFunction onExit;
     public final ActionCallback onConfirm;
 
-    public SettingsDialog(Context context, String str, SettingsViewModel settingsViewModel, ContentFunction contentFunction, ActionCallback actionCallback, int i, int i2) {
+    public SettingsDialog(Context context, String text, SettingsViewModel settingsViewModel, ContentFunction onExit, ActionCallback onConfirm, int changedBits, int defaultBits) {
         this.context = context;
-        this.text = str;
+        this.text = text;
         this.settingsViewModel = settingsViewModel;
-        this.onExit = contentFunction;
-        this.onConfirm = actionCallback;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.onExit = onExit;
+        this.onConfirm = onConfirm;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override // functions.ComposeFunction
@@ -40,9 +40,9 @@ public final class SettingsDialog implements ComposeFunction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "$context");
-        String str = this.text;
-        Intrinsics.checkNotNullParameter(str, "$text");
+        NullChecks.checkParameter(context, "$context");
+        String text = this.text;
+        NullChecks.checkParameter(text, "$text");
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         ContentFunction contentFunction = this.onExit;
@@ -51,7 +51,7 @@ public final class SettingsDialog implements ComposeFunction {
         int updated = ComposeFlags.changedFlags(this.changedBits | 1);
         // onConfirm is the only captured value not checked here, so it reaches the dialog as
         // given.
-        DimensDefaults.dialog(context, str, settingsViewModel, contentFunction, this.onConfirm, composer, updated, this.defaultBits);
-        return Unit.INSTANCE;
+        DimensDefaults.dialog(context, text, settingsViewModel, contentFunction, this.onConfirm, composer, updated, this.defaultBits);
+        return UnitValue.INSTANCE;
     }
 }

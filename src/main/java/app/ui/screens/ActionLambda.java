@@ -15,11 +15,11 @@ public final class ActionLambda implements O3.e_2 {
     public final int changed;
 
     /**
-     * The parameter name fits kind 0 only; every kind reads the same callback field.
+     * Every kind reads the same callback field.
      */
-    public ActionLambda(O3.a onSettingsClicked, int changed, int kind) {
+    public ActionLambda(O3.a callback, int changed, int kind) {
         this.kind = kind;
-        this.callback = onSettingsClicked;
+        this.callback = callback;
         this.changed = changed;
     }
 

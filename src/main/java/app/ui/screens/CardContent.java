@@ -27,8 +27,8 @@ public final class CardContent implements Function3 {
 
     public final Function2 content;
 
-    public CardContent(Y.a composeFunction, int i) {
-        this.kind = i;
+    public CardContent(Y.a composeFunction, int kind) {
+        this.kind = kind;
         this.content = composeFunction;
     }
 

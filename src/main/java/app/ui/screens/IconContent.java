@@ -24,15 +24,15 @@ public final class IconContent implements Function2 {
     public final int kind;
     public final boolean filled;
 
-    public IconContent(int i, boolean z) {
-        this.kind = i;
-        this.filled = z;
+    public IconContent(int kind, boolean filled) {
+        this.kind = kind;
+        this.filled = filled;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        boolean z = this.filled;
+        boolean filled = this.filled;
         switch (this.kind) {
             case 0:
                 Q.q_2 composer = (Q.q_2) obj;
@@ -42,7 +42,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     // filled picks q4.l_2.w(), otherwise R3.a.n(). Both carry the description
                     // "Pin".
-                    U0_2.a(z ? q4.l_2.w() : R3.a.n(), "Pin", null, 0L, composer, 48, 12);
+                    U0_2.a(filled ? q4.l_2.w() : R3.a.n(), "Pin", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }
@@ -54,7 +54,7 @@ public final class IconContent implements Function2 {
                     // calls reuse it. An edited path only takes effect while that field is still
                     // null.
                     m0.f imageVector;
-                    if (z) {
+                    if (filled) {
                         m0.f imageVector3 = q4.d_2.i;
                         if (imageVector3 == null) {
                             // The name string is the only builder argument that differs between
@@ -160,7 +160,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
                     // Every branch below assigns this before it is passed on.
                     m0.f imageVector5 = null;
-                    if (z) {
+                    if (filled) {
                         // This variant comes straight from q4.l_2.u(), with no cache kept here.
                         imageVector5 = q4.l_2.u();
                     } else {

@@ -20,8 +20,8 @@ public final class LayoutContent implements Function2 {
 
     public final Function2 content;
 
-    public LayoutContent(Function2 composeFunction, int i) {
-        this.kind = i;
+    public LayoutContent(Function2 composeFunction, int kind) {
+        this.kind = kind;
         this.content = composeFunction;
     }
 

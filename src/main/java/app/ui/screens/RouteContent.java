@@ -23,13 +23,13 @@ public final class RouteContent implements Function2 {
     public final Object target;
     public final Object secondary;
 
-    public RouteContent(Function2 composeFunction, Function2 composeFunction2, Y.a nodeFactory, int i, int i2) {
+    public RouteContent(Function2 composeFunction, Function2 composeFunction2, Y.a nodeFactory, int changed, int defaults) {
         this.kind = 0;
         this.target = composeFunction;
         this.secondary = composeFunction2;
         this.payload = nodeFactory;
-        this.source = i;
-        this.mode = i2;
+        this.source = changed;
+        this.mode = defaults;
     }
 
     @Override
@@ -43,29 +43,27 @@ public final class RouteContent implements Function2 {
                 // through unchanged. Kind 1 swaps these two roles, so keep the constructors and
                 // this switch in step.
                 int updateChangedFlags = Q.r_2.V(this.source | 1);
-                int i = this.mode;
-                SectionKt.Section(composeFunction, (Function2) this.secondary, nodeFactory, composer, updateChangedFlags, i);
+                SectionKt.Section(composeFunction, (Function2) this.secondary, nodeFactory, composer, updateChangedFlags, this.mode);
                 return Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                String str = (String) this.payload;
+                String route = (String) this.payload;
                 int updateChangedFlags2 = Q.r_2.V(this.mode | 1);
-                int i2 = this.source;
-                ComponentsKt.SettingsRoute(settingsViewModel, (a2.z_2) this.secondary, i2, str, composer2, updateChangedFlags2);
+                ComponentsKt.SettingsRoute(settingsViewModel, (a2.z_2) this.secondary, this.source, route, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Argument order matters: i is stored in source, i2 in mode and str in payload.
+     * Argument order matters: startIndex is stored in source, changed in mode and route in payload.
      */
-    public RouteContent(SettingsViewModel settingsViewModel, a2.z_2 navController, int i, String str, int i2) {
+    public RouteContent(SettingsViewModel settingsViewModel, a2.z_2 navController, int startIndex, String route, int changed) {
         this.kind = 1;
         this.target = settingsViewModel;
         this.secondary = navController;
-        this.source = i;
-        this.payload = str;
-        this.mode = i2;
+        this.source = startIndex;
+        this.payload = route;
+        this.mode = changed;
     }
 }

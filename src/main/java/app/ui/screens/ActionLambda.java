@@ -42,7 +42,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onClick = this.callback;
                 P3.k_2.f(onClick, "$onClick");
                 // Kinds 1, 2, 4, 5 and 7 pass the callback on as a plain O3.a with no extra cast.
@@ -51,7 +50,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             case 2: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onBackNavClicked = this.callback;
                 P3.k_2.f(onBackNavClicked, "$onBackNavClicked");
                 DimensDefaults.backNavButton(onBackNavClicked, composer, Q.r_2.V(this.changed | 1));
@@ -68,7 +66,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             case 4: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onUndoClicked = this.callback;
                 P3.k_2.f(onUndoClicked, "$onUndoClicked");
                 DimensDefaults.undoButton(onUndoClicked, composer, Q.r_2.V(this.changed | 1));
@@ -76,7 +73,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             case 5: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onSaveClicked = this.callback;
                 P3.k_2.f(onSaveClicked, "$onSaveClicked");
                 DimensDefaults.saveButton(onSaveClicked, composer, Q.r_2.V(this.changed | 1));
@@ -93,7 +89,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onLinkClicked = this.callback;
                 P3.k_2.f(onLinkClicked, "$onLinkClicked");
                 DimensDefaults.linkButton(onLinkClicked, composer, Q.r_2.V(this.changed | 1));

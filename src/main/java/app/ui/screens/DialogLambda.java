@@ -33,7 +33,6 @@ public final class DialogLambda implements O3.e_2 {
         switch (this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onCloseClicked = (O3.a) this.second;
                 P3.k_2.f(onCloseClicked, "$onCloseClicked");
                 int changed = Q.r_2.V(this.value | 1);
@@ -43,7 +42,6 @@ public final class DialogLambda implements O3.e_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 Note note = (Note) this.first;
                 P3.k_2.f(note, "$note");
                 NoteUseCase noteUseCase = (NoteUseCase) this.second;

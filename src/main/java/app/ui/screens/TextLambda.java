@@ -24,7 +24,6 @@ public final class TextLambda implements O3.e_2 {
         switch (this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 // Only the label passed with the string changes with the kind ("$titleText",
                 // "$text", "$title", "$customText"). The string itself is stored the same way for
                 // all kinds.
@@ -37,7 +36,6 @@ public final class TextLambda implements O3.e_2 {
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 String text = this.text;
                 P3.k_2.f(text, "$text");
                 ComponentsKt.bodyText(text, composer, Q.r_2.V(this.changed | 1));
@@ -45,7 +43,6 @@ public final class TextLambda implements O3.e_2 {
             }
             case 2: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 String title = this.text;
                 P3.k_2.f(title, "$title");
                 ComponentsKt.sectionTitle(title, composer, Q.r_2.V(this.changed | 1));
@@ -53,7 +50,6 @@ public final class TextLambda implements O3.e_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 String customText = this.text;
                 P3.k_2.f(customText, "$customText");
                 DimensDefaults.customText(customText, composer, Q.r_2.V(this.changed | 1));

@@ -26,7 +26,6 @@ public final class TitleBarLambda implements O3.e_2 {
         switch (this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 String text = this.text;
                 P3.k_2.f(text, "$text");
                 O3.a onClick = this.callback;
@@ -38,7 +37,6 @@ public final class TitleBarLambda implements O3.e_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 String title = this.text;
                 P3.k_2.f(title, "$title");
                 O3.a onBackNavClicked = this.callback;

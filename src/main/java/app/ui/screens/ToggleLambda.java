@@ -47,7 +47,6 @@ public final class ToggleLambda implements O3.e_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onVaultButtonClicked = this.callback;
                 P3.k_2.f(onVaultButtonClicked, "$onVaultButtonClicked");
                 int flags = Q.r_2.V(this.changed | 1);

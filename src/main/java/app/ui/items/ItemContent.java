@@ -24,18 +24,17 @@ public final class ItemContent implements O3.f {
     public final Object m(Object obj, Object obj2, Object obj3) {
         z.b_2 itemScope = (z.b_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         P3.k_2.f(itemScope, "$this$item");
-        if ((iIntValue & 81) != 16 || !composer.B()) {
+        if ((changed & 81) != 16 || !composer.B()) {
             C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(this.key);
-            // For the header the first flag is always TRUE.
-            Boolean bValueOf = Boolean.TRUE;
-            boolean zA = true;
+            boolean isLast = true;
             // The second flag (last row) is true only when no items follow the header.
             if (!this.items.isEmpty()) {
-                zA = false;
+                isLast = false;
             }
-            this.setting.a(bValueOf, Boolean.valueOf(zA), decryptResult, composer, 6);
+            // For the header the first flag is always TRUE.
+            this.setting.a(Boolean.TRUE, Boolean.valueOf(isLast), decryptResult, composer, 6);
         } else {
             composer.P();
         }

@@ -26,36 +26,34 @@ public final class ItemSlot extends P3.l_2 implements O3.g_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 itemScope = (z.b_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Q.q_2 composer = (Q.q_2) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Bits already present in the incoming flags are kept, and new ones are merged only when
         // the masked bits are zero. Starting from 0, both calls true gives 4 | 32 = 36, and both
         // false gives 2 | 16 = 18.
-        if ((iIntValue2 & 14) == 0) {
-            iIntValue2 |= composer.g(itemScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
         }
-        if ((iIntValue2 & 112) == 0) {
-            iIntValue2 |= composer.e(iIntValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
         }
-        if ((iIntValue2 & 731) != 146 || !composer.B()) {
+        if ((changed & 731) != 146 || !composer.B()) {
             // The index must be in range, since items.get throws otherwise. ListContent registers
             // items.size() entries.
-            Object obj5 = this.items.get(iIntValue);
+            Object item = this.items.get(index);
             composer.V(2117407662);
             // Index 0 gets the first flag only when there is no header. A present header is the
             // only entry that gets it.
-            boolean z = this.key == null && iIntValue == 0;
+            boolean isFirst = this.key == null && index == 0;
             // This one value drives both setting's second flag and the 20-unit spacer below, so
             // the two always agree.
-            boolean z2 = iIntValue == D3.n_2.C(this.allItems);
-            C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(obj5);
-            Boolean boolValueOf = Boolean.valueOf(z);
-            Boolean boolValueOf2 = Boolean.valueOf(z2);
-            this.setting.a(boolValueOf, boolValueOf2, decryptResult, composer, 0);
+            boolean isLast = index == D3.n_2.C(this.allItems);
+            C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(item);
+            this.setting.a(Boolean.valueOf(isFirst), Boolean.valueOf(isLast), decryptResult, composer, 0);
             composer.V(206859082);
             // Extra space after the last item
-            if (z2) {
+            if (isLast) {
                 u4.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(c0.l_2.b, 20));
             }
             composer.t(false);

@@ -31,18 +31,18 @@ public final class ListContent implements O3.c_2 {
         O3.h_2 setting = this.setting;
         P3.k_2.f(setting, "$setting");
         P3.k_2.f(scope, "$this$LazyColumn");
-        Object obj2 = this.key;
+        Object key = this.key;
         // The header is added only for a non-null key, and it comes before the list entries. With
         // an empty list it is the only entry.
-        if (obj2 != null) {
+        if (key != null) {
             // These casts hold because the constructor accepts only a DisplayDataExtractor and a
             // Y.a.
-            z.e_2.E(scope, new Y.a(1308136603, new ItemContent((DisplayDataExtractor) contentFunction, (Y.a) setting, obj2, list), true));
+            z.e_2.E(scope, new Y.a(1308136603, new ItemContent((DisplayDataExtractor) contentFunction, (Y.a) setting, key, list), true));
         }
         int size = list.size();
         G.i_2 contentType = new G.i_2(8, list);
         // The same list is passed as both items and allItems.
-        Y.a itemContent = new Y.a(-1091073711, new ItemSlot(list, obj2, list, (DisplayDataExtractor) contentFunction, (Y.a) setting), true);
+        Y.a itemContent = new Y.a(-1091073711, new ItemSlot(list, key, list, (DisplayDataExtractor) contentFunction, (Y.a) setting), true);
         z.d_2 interval = new z.d_2(null, contentType, itemContent);
         scope.m.a(size, interval);
         return C3.l_2.a;

@@ -67,7 +67,6 @@ public final class SettingRow implements O3.f {
     public final Object m(Object $this$AnimatedVisibility, Object obj, Object obj2) {
         s.o_2 scope = (s.o_2) $this$AnimatedVisibility;
         Q.q_2 composer = (Q.q_2) obj;
-        ((Number) obj2).intValue();
         P3.k_2.f(scope, "$this$AnimatedVisibility");
         c0.o_2 modifierA = androidx.compose.foundation.layout.b_2.k(c0.l_2.b, 0.0f, 0.0f, 0.0f, q4.l_2.r(2131165265, composer), 7);
         F.e_2 layoutState = this.layoutState;
@@ -83,13 +82,13 @@ public final class SettingRow implements O3.f {
         composer.V(733328855);
         // This setup block appears three times, once for each nested layout. A change to one
         // normally belongs in all three.
-        H_2 nodeFactory = y.n_2.c(c0.b_2.k, false, composer);
+        H_2 boxMeasurePolicy = y.n_2.c(c0.b_2.k, false, composer);
         composer.V(-1323940314);
         int hash = composer.P;
         k0_2 compositionContext = composer.p();
         x0.j.j.getClass();
         x0.n_2 uiNodeFactory = x0.i_2.b;
-        Y.a nodeFactory2 = V_2.i(modifierD);
+        Y.a boxMaterializer = V_2.i(modifierD);
         Q.q_2 composer2 = composer;
         if (!(composer2.a instanceof Q.e_2)) {
             Q.r_2.G();
@@ -102,24 +101,24 @@ public final class SettingRow implements O3.f {
             composer2.k0();
         }
         x0.h_2 setMeasurePolicy = x0.i_2.e;
-        Q.r_2.T(setMeasurePolicy, composer2, nodeFactory);
+        Q.r_2.T(setMeasurePolicy, composer2, boxMeasurePolicy);
         x0.h_2 setCompositionContext = x0.i_2.d;
         Q.r_2.T(setCompositionContext, composer2, compositionContext);
         x0.h_2 setCompositeKeyHash = x0.i_2.f;
         if (composer2.O || !P3.k_2.a(composer2.K(), hash)) {
             e.c_2.h(hash, composer2, hash, setCompositeKeyHash);
         }
-        nodeFactory2.m(new A0_2(composer), composer2, 0);
+        boxMaterializer.m(new A0_2(composer), composer2, 0);
         composer.V(2058660585);
         c0.f alignmentLookup = c0.b_2.s;
         c0.o_2 modifier2E = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(c0.l_2.b, q4.l_2.r(2131165266, composer), this.iconSpacing), 1.0f);
         composer.V(693286680);
         y.e_2 arrangement = y.j.a_2;
-        H_2 nodeFactory3 = U_2.a(arrangement, alignmentLookup, composer);
+        H_2 rowMeasurePolicy = U_2.a(arrangement, alignmentLookup, composer);
         composer.V(-1323940314);
         int hash2 = composer.P;
         k0_2 compositionContext2 = composer.p();
-        Y.a nodeFactory4 = V_2.i(modifier2E);
+        Y.a rowMaterializer = V_2.i(modifier2E);
         if (!(composer2.a instanceof Q.e_2)) {
             Q.r_2.G();
             throw null;
@@ -130,20 +129,20 @@ public final class SettingRow implements O3.f {
         } else {
             composer2.k0();
         }
-        Q.r_2.T(setMeasurePolicy, composer2, nodeFactory3);
+        Q.r_2.T(setMeasurePolicy, composer2, rowMeasurePolicy);
         Q.r_2.T(setCompositionContext, composer2, compositionContext2);
         if (composer2.O || !P3.k_2.a(composer2.K(), hash2)) {
             e.c_2.h(hash2, composer2, hash2, setCompositeKeyHash);
         }
-        nodeFactory4.m(new A0_2(composer), composer2, 0);
+        rowMaterializer.m(new A0_2(composer), composer2, 0);
         composer.V(2058660585);
         c0.o_2 modifierA2 = y.V_2.a(c0.l_2.b);
         composer.V(693286680);
-        H_2 nodeFactory5 = U_2.a(arrangement, alignmentLookup, composer);
+        H_2 innerRowMeasurePolicy = U_2.a(arrangement, alignmentLookup, composer);
         composer.V(-1323940314);
         int hash3 = composer.P;
         k0_2 compositionContext3 = composer.p();
-        Y.a nodeFactory6 = V_2.i(modifierA2);
+        Y.a innerRowMaterializer = V_2.i(modifierA2);
         if (!(composer2.a instanceof Q.e_2)) {
             Q.r_2.G();
             throw null;
@@ -154,12 +153,12 @@ public final class SettingRow implements O3.f {
         } else {
             composer2.k0();
         }
-        Q.r_2.T(setMeasurePolicy, composer2, nodeFactory5);
+        Q.r_2.T(setMeasurePolicy, composer2, innerRowMeasurePolicy);
         Q.r_2.T(setCompositionContext, composer2, compositionContext3);
         if (composer2.O || !P3.k_2.a(composer2.K(), hash3)) {
             e.c_2.h(hash3, composer2, hash3, setCompositeKeyHash);
         }
-        nodeFactory6.m(new A0_2(composer), composer2, 0);
+        innerRowMaterializer.m(new A0_2(composer), composer2, 0);
         composer.V(2058660585);
         composer.V(226180513);
         m0.f imageVector = this.badge;
@@ -172,23 +171,22 @@ public final class SettingRow implements O3.f {
         composer.t(false);
         // A LINK row shows only the label even when a subtitle is set. Its url then reaches only
         // ActionHandler.
-        ActionType actionType = ActionType.LINK;
         String label = this.label;
         // Links and rows without a subtitle show only the label
-        if (this.actionType == actionType || this.subtitle == null || X3.e_2.S0(this.subtitle)) {
+        if (this.actionType == ActionType.LINK || this.subtitle == null || X3.e_2.S0(this.subtitle)) {
             composer.V(-1577593478);
-            long jA = ((o0_2) composer.m(colorSchemeKey)).q;
+            long textColor = ((o0_2) composer.m(colorSchemeKey)).q;
             K0.k_2 textWeight = K0.k_2.o;
-            int i5 = this.centered ? 3 : 5;
-            w3.b(label, androidx.compose.foundation.layout.c_2.e(c0.l_2.b, 1.0f), jA, 0L, null, textWeight, null, 0L, null, new Q0.i_2(i5), 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 130520);
+            int textAlign = this.centered ? 3 : 5;
+            w3.b(label, androidx.compose.foundation.layout.c_2.e(c0.l_2.b, 1.0f), textColor, 0L, null, textWeight, null, 0L, null, new Q0.i_2(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 130520);
             composer.t(false);
         } else {
             composer.V(-1577713789);
-            String str = this.subtitle;
-            if (X3.e_2.S0(str)) {
-                str = this.url;
+            String secondLine = this.subtitle;
+            if (X3.e_2.S0(secondLine)) {
+                secondLine = this.url;
             }
-            R.s_2.h(label, str, null, 0L, 0L, false, 0L, 0L, composer2, 0);
+            R.s_2.h(label, secondLine, null, 0L, 0L, false, 0L, 0L, composer2, 0);
             composer.t(false);
         }
         e.c_2.k(composer, false, true, false, false);

@@ -53,13 +53,13 @@ public final class NoteListContent implements O3.e_2 {
             if (X3.e_2.S0(charSequence)) {
                 charSequence = null;
             }
-            String str = (String) charSequence;
-            boolean booleanValue = ((Boolean) noteListState.expanded.getValue()).booleanValue();
+            String query = (String) charSequence;
+            boolean expanded = ((Boolean) noteListState.expanded.getValue()).booleanValue();
             // Kind 1 of NoteClickHandler behaves the same as kind 0, so either value works here.
             NoteClickHandler noteClickHandler = new NoteClickHandler((NoteComposeFunction) this.onAction, noteListState, 1);
             NoteListAction noteListAction = new NoteListAction(noteListState, 2);
             NoteListAction noteListAction2 = new NoteListAction(noteListState, 3);
-            DimensDefaults.NoteList(this.noteStore, this.sessionKey, noteClickHandler, contentShape, sortedWith, str, noteListState.selectedNotes, gridView, booleanValue, noteListAction, noteListAction2, composer, 32776, 0, 0);
+            DimensDefaults.NoteList(this.noteStore, this.sessionKey, noteClickHandler, contentShape, sortedWith, query, noteListState.selectedNotes, gridView, expanded, noteListAction, noteListAction2, composer, 32776, 0, 0);
         }
         return C3.l_2.a;
     }

@@ -54,26 +54,26 @@ public final class ScreenContent implements O3.e_2 {
      * Kind 1: data holds the Y_2 state, callback holds the content function and action holds the
      * action callback.
      */
-    public ScreenContent(SettingsViewModel settingsViewModel, Y_2 mutableState, O3.c_2 contentFunction, O3.a actionCallback, Context context, String str) {
+    public ScreenContent(SettingsViewModel settingsViewModel, Y_2 mutableState, O3.c_2 contentFunction, O3.a actionCallback, Context context, String title) {
         this.kind = 1;
         this.screenState = settingsViewModel;
         this.data = mutableState;
         this.callback = contentFunction;
         this.action = actionCallback;
         this.context = context;
-        this.title = str;
+        this.title = title;
     }
 
     /**
      * Kind 2: action holds the item object, data the list, callback the ItemKey and context the
      * node factory.
      */
-    public ScreenContent(SettingsViewModel settingsViewModel, String str, Object obj, List list, ItemKey itemKey, Y.a nodeFactory) {
+    public ScreenContent(SettingsViewModel settingsViewModel, String title, Object headerKey, List items, ItemKey itemKey, Y.a nodeFactory) {
         this.kind = 2;
         this.screenState = settingsViewModel;
-        this.title = str;
-        this.action = obj;
-        this.data = list;
+        this.title = title;
+        this.action = headerKey;
+        this.data = items;
         this.callback = itemKey;
         this.context = nodeFactory;
     }
@@ -82,13 +82,13 @@ public final class ScreenContent implements O3.e_2 {
      * Kind 0: action is the Clear handler, data the search toggle, context the NoteListState and
      * callback the SettingsScreenState.
      */
-    public ScreenContent(String str, SelectionCallback selectionCallback, SettingsViewModel settingsViewModel, NoteListState noteListState, SelectionCallback selectionCallback2, SettingsScreenState settingsScreenState) {
+    public ScreenContent(String title, SelectionCallback onClear, SettingsViewModel settingsViewModel, NoteListState noteListState, SelectionCallback onSearchToggle, SettingsScreenState settingsScreenState) {
         this.kind = 0;
-        this.title = str;
-        this.action = selectionCallback;
+        this.title = title;
+        this.action = onClear;
         this.screenState = settingsViewModel;
         this.context = noteListState;
-        this.data = selectionCallback2;
+        this.data = onSearchToggle;
         this.callback = settingsScreenState;
     }
 
@@ -141,7 +141,7 @@ public final class ScreenContent implements O3.e_2 {
                     // The searching flag is read only when search is enabled in settings;
                     // otherwise no toggle is emitted.
                     if (((SettingsUiState) this.screenState.uiState.getValue()).searchEnabled) {
-                        boolean booleanValue = ((Boolean) ((NoteListState) this.context).searching.getValue()).booleanValue();
+                        boolean searching = ((Boolean) ((NoteListState) this.context).searching.getValue()).booleanValue();
                         composer.V(1888935120);
                         O3.a toggleAction = (O3.a) this.data;
                         boolean changed = composer.g(toggleAction);
@@ -155,7 +155,7 @@ public final class ScreenContent implements O3.e_2 {
                             composer.h0(rememberedValue);
                         }
                         composer.t(false);
-                        DimensDefaults.SearchToggle(booleanValue, (O3.a) rememberedValue, composer, 0);
+                        DimensDefaults.SearchToggle(searching, (O3.a) rememberedValue, composer, 0);
                     }
                     composer.t(false);
                     // callback holds the SettingsScreenState stored by the kind 0 constructor.

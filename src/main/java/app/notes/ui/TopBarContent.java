@@ -30,12 +30,12 @@ public final class TopBarContent implements O3.f {
     public final List selectedNotes;
     public final O3.a onSelectAll;
 
-    public TopBarContent(List list, SelectionCallback selectionCallback, ArrayList arrayList, SelectionCallback selectionCallback2, Y_2 mutableStateDelegate) {
-        this.selectedNotes = list;
-        this.onSelectAll = selectionCallback;
-        this.notes = arrayList;
-        this.onDelete = selectionCallback2;
-        this.deleteAlert = mutableStateDelegate;
+    public TopBarContent(List selectedNotes, SelectionCallback onPin, ArrayList notes, SelectionCallback onSelectAll, Y_2 deleteAlert) {
+        this.selectedNotes = selectedNotes;
+        this.onSelectAll = onPin;
+        this.notes = notes;
+        this.onDelete = onSelectAll;
+        this.deleteAlert = deleteAlert;
     }
 
     @Override

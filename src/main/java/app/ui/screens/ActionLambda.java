@@ -17,11 +17,11 @@ public final class ActionLambda implements O3.e_2 {
     public final int changed;
 
     /**
-     * The parameter name fits kind 0 only; every kind reads the same callback field.
+     * Every kind reads the same callback field.
      */
-    public ActionLambda(O3.a onSettingsClicked, int changed, int kind) {
+    public ActionLambda(O3.a callback, int changed, int kind) {
         this.kind = kind;
-        this.callback = onSettingsClicked;
+        this.callback = callback;
         this.changed = changed;
     }
 
@@ -44,7 +44,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onClick = this.callback;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Kinds 1, 2, 4, 5 and 7 pass the callback on as a plain O3.a with no extra cast.
@@ -53,7 +52,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             case 2: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onBackNavClicked = this.callback;
                 Intrinsics.checkNotNullParameter(onBackNavClicked, "$onBackNavClicked");
                 DimensDefaults.backNavButton(onBackNavClicked, composer, Q.r_2.V(this.changed | 1));
@@ -70,7 +68,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             case 4: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onUndoClicked = this.callback;
                 Intrinsics.checkNotNullParameter(onUndoClicked, "$onUndoClicked");
                 DimensDefaults.undoButton(onUndoClicked, composer, Q.r_2.V(this.changed | 1));
@@ -78,7 +75,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             case 5: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onSaveClicked = this.callback;
                 Intrinsics.checkNotNullParameter(onSaveClicked, "$onSaveClicked");
                 DimensDefaults.saveButton(onSaveClicked, composer, Q.r_2.V(this.changed | 1));
@@ -95,7 +91,6 @@ public final class ActionLambda implements O3.e_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onLinkClicked = this.callback;
                 Intrinsics.checkNotNullParameter(onLinkClicked, "$onLinkClicked");
                 DimensDefaults.linkButton(onLinkClicked, composer, Q.r_2.V(this.changed | 1));

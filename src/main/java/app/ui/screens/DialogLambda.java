@@ -35,7 +35,6 @@ public final class DialogLambda implements O3.e_2 {
         switch (this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 O3.a onCloseClicked = (O3.a) this.second;
                 Intrinsics.checkNotNullParameter(onCloseClicked, "$onCloseClicked");
                 int changed = Q.r_2.V(this.value | 1);
@@ -45,7 +44,6 @@ public final class DialogLambda implements O3.e_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 Note note = (Note) this.first;
                 Intrinsics.checkNotNullParameter(note, "$note");
                 NoteUseCase noteUseCase = (NoteUseCase) this.second;

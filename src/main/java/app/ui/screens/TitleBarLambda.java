@@ -28,7 +28,6 @@ public final class TitleBarLambda implements O3.e_2 {
         switch (this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 String text = this.text;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 O3.a onClick = this.callback;
@@ -40,7 +39,6 @@ public final class TitleBarLambda implements O3.e_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Integer) obj2).intValue();
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 O3.a onBackNavClicked = this.callback;

@@ -32,50 +32,45 @@ public final class ViewModelCallback implements ContentFunction {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ImeState isImeVisible = (ImeState) obj;
+                ImeState imeState = (ImeState) obj;
                 NotesViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                Intrinsics.checkNotNullParameter(isImeVisible, "it");
+                Intrinsics.checkNotNullParameter(imeState, "it");
                 // Only the visibility flag is kept, and the rest of the ImeState is dropped.
-                Boolean openEditor = isImeVisible.isVisible();
-                viewModel.imeVisible.setValue(openEditor);
+                viewModel.imeVisible.setValue(imeState.isVisible());
                 return Unit.INSTANCE;
             case 1:
-                TextFieldValue viewModel2 = (TextFieldValue) obj;
-                NotesViewModel viewModel3 = this.viewModel;
-                Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
-                Intrinsics.checkNotNullParameter(viewModel2, "it");
-                viewModel3.updateTitle(viewModel2);
+                TextFieldValue title = (TextFieldValue) obj;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(title, "it");
+                this.viewModel.updateTitle(title);
                 return Unit.INSTANCE;
             case 2:
-                TextFieldValue viewModel4 = (TextFieldValue) obj;
-                NotesViewModel viewModel5 = this.viewModel;
-                Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
-                Intrinsics.checkNotNullParameter(viewModel4, "it");
-                viewModel5.updateContent(viewModel4);
+                TextFieldValue content = (TextFieldValue) obj;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(content, "it");
+                this.viewModel.updateContent(content);
                 return Unit.INSTANCE;
             case 3:
-                String viewModel6 = (String) obj;
-                NotesViewModel viewModel7 = this.viewModel;
-                Intrinsics.checkNotNullParameter(viewModel7, "$viewModel");
-                Intrinsics.checkNotNullParameter(viewModel6, "it");
+                String titleText = (String) obj;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(titleText, "it");
                 // The plain string is wrapped in a fresh TextFieldValue, so nothing from the
                 // previous value, such as its selection, is carried over.
-                viewModel7.updateTitle(new TextFieldValue(viewModel6, 0L, 6));
+                this.viewModel.updateTitle(new TextFieldValue(titleText, 0L, 6));
                 return Unit.INSTANCE;
             case 4:
-                String viewModel8 = (String) obj;
-                NotesViewModel viewModel9 = this.viewModel;
-                Intrinsics.checkNotNullParameter(viewModel9, "$viewModel");
-                Intrinsics.checkNotNullParameter(viewModel8, "it");
-                viewModel9.updateContent(new TextFieldValue(viewModel8, 0L, 6));
+                String contentText = (String) obj;
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(contentText, "it");
+                this.viewModel.updateContent(new TextFieldValue(contentText, 0L, 6));
                 return Unit.INSTANCE;
             default:
                 // Unlike the other branches, this one has no null checks. A null Long is passed
                 // straight to NoteCoroutine, which is launched in the view model's scope.
-                Long l = (Long) obj;
+                Long noteId = (Long) obj;
                 NotesViewModel notesViewModel = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(notesViewModel), null, null, new NoteCoroutine(notesViewModel, l, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(notesViewModel), null, null, new NoteCoroutine(notesViewModel, noteId, null), 3);
                 return Unit.INSTANCE;
         }
     }

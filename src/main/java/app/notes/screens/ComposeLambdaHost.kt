@@ -139,10 +139,10 @@ class ComposeLambdaHost : (Any?, Any?, Any?) -> Any? {
                 p2.startGroup(-483455358)
                 val measure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, p2)
                 p2.startGroup(-1323940314)
-                val density = p2.compoundKeyHash
-                val layout = p2.currentLocals()
+                val keyHash = p2.compoundKeyHash
+                val localMap = p2.currentLocals()
                 val factory = NodeOps.nodeFactory
-                val cell = LayoutFactories.materializer(mod)
+                val materializer = LayoutFactories.materializer(mod)
                 // Any applier other than UiApplier goes to ComposeRuntime.invalidApplier before a
                 // node is started.
                 if (p2.applier !is UiApplier) ComposeRuntime.invalidApplier()
@@ -150,70 +150,70 @@ class ComposeLambdaHost : (Any?, Any?, Any?) -> Any? {
                 // A node is created while inserting; otherwise the existing node is reused.
                 if (p2.inserting) p2.createNode(factory) else p2.useNode()
                 ComposeRuntime.setNodeValue(NodeOps.setMeasurePolicy, p2, measure)
-                ComposeRuntime.setNodeValue(NodeOps.setLocals, p2, layout)
-                val setDensity = NodeOps.setKeyHash
+                ComposeRuntime.setNodeValue(NodeOps.setLocals, p2, localMap)
+                val setKeyHash = NodeOps.setKeyHash
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (p2.inserting || p2.rememberedValue() != density) LayoutHelpers.updateKeyHash(density, p2, density, setDensity)
-                LayoutHelpers.startContent(0, cell, UpdaterScope(p2), p2, 2058660585)
+                if (p2.inserting || p2.rememberedValue() != keyHash) LayoutHelpers.updateKeyHash(keyHash, p2, keyHash, setKeyHash)
+                LayoutHelpers.startContent(0, materializer, UpdaterScope(p2), p2, 2058660585)
                 p2.startGroup(-207841283)
-                val msg = captured1 as NoteEntry
+                val entry = captured1 as NoteEntry
                 // A blank title skips the whole title text, including its remembered click
                 // handler.
-                val hasSender = !msg.title.isBlank()
-                val updater = Slots.empty
+                val hasTitle = !entry.title.isBlank()
+                val empty = Slots.empty
                 val viewState = captured2 as SettingsViewModel
-                val hapticFeedback = captured3 as (Any?) -> Any?
-                val tag = msg.body
-                if (hasSender) {
-                    val success = viewState.uiState.value.highlighted
-                    var name = msg.title
+                val onEntryClick = captured3 as (Any?) -> Any?
+                val body = entry.body
+                if (hasTitle) {
+                    val highlighted = viewState.uiState.value.highlighted
+                    var name = entry.title
                     // Uppercases only the first character, using Locale.ROOT so the device locale
                     // cannot change the result. For example, "meeting" becomes "Meeting". The
                     // isNotEmpty guard keeps name[0] from throwing.
                     if (name.isNotEmpty()) name = name[0].toString().uppercase(Locale.ROOT) + name.substring(1)
-                    val avatarMod = androidx.compose.foundation.layout.c_2.h(base, 0f, ResourceUtils.dimension(2131165291, p2), 1)
+                    val sizeModifier = androidx.compose.foundation.layout.c_2.h(base, 0f, ResourceUtils.dimension(2131165291, p2), 1)
                     val state = viewState.uiState
                     // The title gets the extra modifier only under the same condition that shows
                     // the body text below: a non-blank body and a non-compact layout.
-                    val mentionMod = if (!tag.isBlank() && !state.value.compact)
+                    val gapModifier = if (!body.isBlank() && !state.value.compact)
                         androidx.compose.foundation.layout.b_2.k(base, 0f, 0f, 0f, 9f, 7)
                     else base
-                    val combined = avatarMod.then(mentionMod)
+                    val combined = sizeModifier.then(gapModifier)
                     val weight = TextWeights.emphasized
                     val fontSize = Units.sp(16)
                     val mode = state.value.textMode
                     p2.startGroup(-207815079)
-                    val changed = p2.changed(hapticFeedback) or p2.changed(msg)
+                    val changed = p2.changed(onEntryClick) or p2.changed(entry)
                     var handler = p2.rememberedValue()
-                    // The handler is rebuilt when hapticFeedback or msg changed, or when nothing
+                    // The handler is rebuilt when onEntryClick or entry changed, or when nothing
                     // is remembered yet (the Slots.empty sentinel). Otherwise the same instance is
                     // reused across recompositions.
-                    if (changed || handler === updater) {
-                        handler = EntryClickHandler(hapticFeedback, msg, 0)
+                    if (changed || handler === empty) {
+                        handler = EntryClickHandler(onEntryClick, entry, 0)
                         p2.updateRememberedValue(handler)
                     }
                     p2.end(false)
-                    EntryTexts.entryText(mode, name, true, success, combined, weight, fontSize, 0f, handler as (Any?) -> Any?, p2, 14352768, 0)
+                    EntryTexts.entryText(mode, name, true, highlighted, combined, weight, fontSize, 0f, handler as (Any?) -> Any?, p2, 14352768, 0)
                 }
                 p2.end(false)
                 p2.startGroup(-207808127)
-                if (!tag.isBlank() && !viewState.uiState.value.compact) {
+                if (!body.isBlank() && !viewState.uiState.value.compact) {
                     val state = viewState.uiState
-                    val success = state.value.highlighted
-                    val avatarMod = androidx.compose.foundation.layout.c_2.h(base, 0f, ResourceUtils.dimension(2131165290, p2), 1)
+                    val highlighted = state.value.highlighted
+                    val sizeModifier = androidx.compose.foundation.layout.c_2.h(base, 0f, ResourceUtils.dimension(2131165290, p2), 1)
                     val fontSize = Units.sp(14)
                     val mode = state.value.textMode
                     p2.startGroup(-207792928)
-                    val changed = p2.changed(hapticFeedback) or p2.changed(msg)
+                    val changed = p2.changed(onEntryClick) or p2.changed(entry)
                     var handler = p2.rememberedValue()
-                    if (changed || handler === updater) {
+                    if (changed || handler === empty) {
                         // Index 1 marks a click on the body text; the title handler uses 0.
-                        handler = EntryClickHandler(hapticFeedback, msg, 1)
+                        handler = EntryClickHandler(onEntryClick, entry, 1)
                         p2.updateRememberedValue(handler)
                     }
                     p2.end(false)
-                    EntryTexts.entryText(mode, tag, true, success, avatarMod, null, fontSize, 0f, handler as (Any?) -> Any?, p2, 14156160, 32)
+                    EntryTexts.entryText(mode, body, true, highlighted, sizeModifier, null, fontSize, 0f, handler as (Any?) -> Any?, p2, 14156160, 32)
                 }
                 LayoutHelpers.endContent(p2, false, false, true, false)
                 p2.end(false)
@@ -246,26 +246,26 @@ class ComposeLambdaHost : (Any?, Any?, Any?) -> Any? {
             else -> {
                 val p1 = p1 as ColumnContentScope; val p2 = p2 as CompositionComposer; (p3 as Number).toInt()
                 p2.startGroup(-1112760495)
-                val msg = captured1 as NoteEntry
+                val entry = captured1 as NoteEntry
                 // The title label appears only for a non-blank title, and the body label only for
                 // a non-blank body. Either, both or neither can be shown.
-                val enabled = !msg.title.isBlank()
-                val hapticFeedback = captured3 as ActionHandler
-                if (enabled) {
-                    val id = Units.sp(24)
+                val hasTitle = !entry.title.isBlank()
+                val onEntryClick = captured3 as ActionHandler
+                if (hasTitle) {
+                    val fontSize = Units.sp(24)
                     val colors = (p2.consume(CompositionLocals.colors) as ColorHolder).text
                     // Index 0 marks a click on the title and 1 a click on the body, which matches
                     // the handler indexes in body 3.
-                    val onClick = EntryAction(hapticFeedback, msg, 0)
-                    WidgetTexts.label(captured2 as WidgetModifier, msg.title, 700, id, colors as FixedColor, onClick, p2, 35840)
+                    val onClick = EntryAction(onEntryClick, entry, 0)
+                    WidgetTexts.label(captured2 as WidgetModifier, entry.title, 700, fontSize, colors as FixedColor, onClick, p2, 35840)
                 }
                 p2.end(false)
-                if (!msg.body.isBlank()) {
-                    val id = WidgetModifiers.expanded(captured2 as WidgetModifier)
-                    val cornerId = Units.sp(12)
+                if (!entry.body.isBlank()) {
+                    val modifier = WidgetModifiers.expanded(captured2 as WidgetModifier)
+                    val fontSize = Units.sp(12)
                     val colors = (p2.consume(CompositionLocals.colors) as ColorHolder).text
-                    val onClick = EntryAction(hapticFeedback, msg, 1)
-                    WidgetTexts.label(id, msg.body, 400, cornerId, colors as FixedColor, onClick, p2, 35840)
+                    val onClick = EntryAction(onEntryClick, entry, 1)
+                    WidgetTexts.label(modifier, entry.body, 400, fontSize, colors as FixedColor, onClick, p2, 35840)
                 }
                 Unit
             }

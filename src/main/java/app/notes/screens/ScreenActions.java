@@ -75,10 +75,10 @@ public final class ScreenActions implements O3.a {
             case 1: {
                 Context context = (Context) captured;
                 P3.k_2.f(context, "$context");
-                NotesViewModel vm2 = (NotesViewModel) viewModel;
-                P3.k_2.f(vm2, "$viewModel");
+                NotesViewModel vm = (NotesViewModel) viewModel;
+                P3.k_2.f(vm, "$viewModel");
 
-                L0.w_2 state = (L0.w_2) vm2.noteState.getValue();
+                L0.w_2 state = (L0.w_2) vm.noteState.getValue();
                 DimensDefaults.shareText(context, state.a.k);
                 return C3.l_2.a;
             }
@@ -98,38 +98,38 @@ public final class ScreenActions implements O3.a {
             }
 
             case 3: {
-                SettingsViewModel vmSetting = (SettingsViewModel) viewModel;
-                P3.k_2.f(vmSetting, "$settingsViewModel");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+                P3.k_2.f(settingsViewModel, "$settingsViewModel");
                 z_2 nav = (z_2) captured;
                 P3.k_2.f(nav, "$navController");
 
                 // The stored route keeps the "{type}" template, while the current route is set to
                 // the literal "settings/lock/null". Both are set before navigating to "home".
-                SettingsUiState old = (SettingsUiState) vmSetting.uiState.getValue();
+                SettingsUiState old = (SettingsUiState) settingsViewModel.uiState.getValue();
                 SettingsUiState updated = SettingsUiState.copy(old, "settings/lock/{type}", null, true, null, false, false,
                         false, false, false, false, false, false, false, false, false, false, false, false, false,
                         false, false, false, 0, 0xFFFFF0);
 
-                vmSetting.updateState(updated);
-                vmSetting.setCurrentRoute("settings/lock/null");
+                settingsViewModel.updateState(updated);
+                settingsViewModel.setCurrentRoute("settings/lock/null");
 
                 nav.m("home", new NavBuilder(nav, 0));
                 return C3.l_2.a;
             }
 
             case 4: {
-                SettingsViewModel vmWifi = (SettingsViewModel) captured;
-                P3.k_2.f(vmWifi, "$settingsViewModel");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) captured;
+                P3.k_2.f(settingsViewModel, "$settingsViewModel");
 
-                ActionHandler onNameResolved = new ActionHandler(13);
+                ActionHandler onUnlocked = new ActionHandler(13);
 
-                WorkerViewModel fileAccess = (WorkerViewModel) viewModel;
-                fileAccess.getClass();
+                WorkerViewModel lockViewModel = (WorkerViewModel) viewModel;
+                lockViewModel.getClass();
 
-                WorkerJob resolveBlock = new WorkerJob(fileAccess, 0, onNameResolved, vmWifi, null);
-                // The WorkerJob is launched in the scope from P_2.k(fileAccess), so this returns
+                WorkerJob digitBlock = new WorkerJob(lockViewModel, 0, onUnlocked, settingsViewModel, null);
+                // The WorkerJob is launched in the scope from P_2.k(lockViewModel), so this returns
                 // before the job completes.
-                F_2.w(P_2.k(fileAccess), null, null, resolveBlock, 3);
+                F_2.w(P_2.k(lockViewModel), null, null, digitBlock, 3);
                 return C3.l_2.a;
             }
 

@@ -30,8 +30,8 @@ public final class NoteFieldContent implements O3.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.B()) {
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             c0.f alignment = c0.b_2.r;

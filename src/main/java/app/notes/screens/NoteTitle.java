@@ -25,10 +25,10 @@ public final class NoteTitle implements O3.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // When the low flag bits equal 2 and composer.B() holds, only P() runs and the field is
         // not drawn on this pass.
-        if ((intValue & 11) == 2 && composer.B()) {
+        if ((changed & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             KeypadScreenKt.TitleField(

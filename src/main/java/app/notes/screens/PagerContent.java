@@ -29,15 +29,14 @@ public final class PagerContent implements O3.g_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         u_2 pagerScope = (u_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int page = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
-        ((Number) obj4).intValue();
         P3.k_2.f(pagerScope, "$this$HorizontalPager");
-        if (intValue == 0) {
+        if (page == 0) {
             composer.V(1100325855);
             DimensDefaults.MainPage(viewModel, settingsViewModel, pagerState, onBack, composer, 72);
             composer.t(false);
-        } else if (intValue != 1) {
+        } else if (page != 1) {
             composer.V(-249479164);
             composer.t(false);
         } else {

@@ -111,11 +111,11 @@ public final class SheetLambda implements Function3 {
             case 0: {
                 ColumnArea columnArea = (ColumnArea) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnArea, "$this$ModalBottomSheet");
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. Otherwise the whole column is emitted again.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Fixed pattern with a 24-hour clock. The default locale only affects how the
@@ -229,7 +229,6 @@ public final class SheetLambda implements Function3 {
             case 1: {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 NoteListState noteListState = (NoteListState) this.subject;
                 ListScrollState scrollState = noteListState.scrollState;
@@ -245,7 +244,6 @@ public final class SheetLambda implements Function3 {
             case 2: {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.startGroup(2099251147);
                 Object rememberedValue = composer.rememberedValue();
@@ -273,9 +271,9 @@ public final class SheetLambda implements Function3 {
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String title = ResourceUtils.stringResource(2131689589, composer);

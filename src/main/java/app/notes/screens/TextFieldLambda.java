@@ -107,16 +107,15 @@ public final class TextFieldLambda implements ComposeFunction {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                TextFieldValue it2 = (TextFieldValue) this.first;
-                Intrinsics.checkNotNullParameter(it2, "$value");
+                TextFieldValue value = (TextFieldValue) this.first;
+                Intrinsics.checkNotNullParameter(value, "$value");
                 ContentFunction onValueChange = (ContentFunction) this.second;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                 String placeholder = (String) this.third;
                 Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
                 // Both branches set the lowest changed bit and pass defaults through unchanged.
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                NoteScreenKt.NoteTextField(it2, onValueChange, placeholder, (ContentPadding) this.fourth, (InputOptions) this.fifth, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer2, changedFlags2, this.defaults);
+                NoteScreenKt.NoteTextField(value, onValueChange, placeholder, (ContentPadding) this.fourth, (InputOptions) this.fifth, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer2, changedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }
     }

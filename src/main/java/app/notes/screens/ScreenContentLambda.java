@@ -63,10 +63,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         switch (this.variant) {
             case 0:
                 {
-                    // obj2 is unboxed but its value is unused. A null or a non-Integer still
-                    // throws.
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     NotesViewModel notesViewModel = this.viewModel;
                     // Each captured value is checked at call time, and a null throws here before
                     // any composable runs.
@@ -85,7 +82,6 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     NotesViewModel notesViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(notesViewModel, "$viewModel");
                     SettingsViewModel settingsViewModel = this.settingsViewModel;

@@ -31,7 +31,6 @@ public final class ViewModelScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
                 NotesViewModel viewModel = this.viewModel;

@@ -62,8 +62,7 @@ public final class ToolbarActions implements ComposeFunction {
                     if ((((Number) obj2).intValue() & 11) == 2 && (composer).getSkipping()) {
                         (composer).skipToGroupEnd();
                     } else {
-                        String id = DisturbIcons.stringResource(2131689545, composer);
-                        TextKt.Text(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(DisturbIcons.stringResource(2131689545, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

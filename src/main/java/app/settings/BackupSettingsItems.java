@@ -235,7 +235,7 @@ public final class BackupSettingsItems implements O3.f {
                         // This item reads its strings through context.getString instead of the
                         // composer.
                         String title = context.getString(2131689576);
-                        P3.k_2.e(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String text = context.getString(2131689572);
                         m0.f imageVector = R3.a.g;
                         if (imageVector == null) {

@@ -79,7 +79,7 @@ public final class PasswordFieldItem implements O3.f {
             x0.h_2 uiNodeSetter = x0.i_2.f;
             // The setter runs when O is set or the stored value differs from keyHash. The box repeats
             // this check with boxKeyHash.
-            if (composer.O || !P3.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 e.c_2.h(keyHash, composer, keyHash, uiNodeSetter);
             }
             e.c_2.i(0, materialized, new A0_2(composer), composer, 2058660585);
@@ -105,7 +105,7 @@ public final class PasswordFieldItem implements O3.f {
             }
             Q.r_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
             Q.r_2.T(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !P3.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 e.c_2.h(boxKeyHash, composer, boxKeyHash, uiNodeSetter);
             }
             e.c_2.i(0, boxMaterialized, new A0_2(composer), composer, 2058660585);

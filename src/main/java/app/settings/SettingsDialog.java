@@ -40,9 +40,9 @@ public final class SettingsDialog implements ComposeFunction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         Context context = this.context;
-        NullChecks.checkParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String text = this.text;
-        NullChecks.checkParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         ContentFunction contentFunction = this.onExit;
@@ -52,6 +52,6 @@ public final class SettingsDialog implements ComposeFunction {
         // onConfirm is the only captured value not checked here, so it reaches the dialog as
         // given.
         DimensDefaults.dialog(context, text, settingsViewModel, contentFunction, this.onConfirm, composer, updated, this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PagerContent implements O3.g_2 {
         u_2 pagerScope = (u_2) obj;
         int page = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
-        P3.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         if (page == 0) {
             composer.V(1100325855);
             DimensDefaults.MainPage(viewModel, settingsViewModel, pagerState, onBack, composer, 72);

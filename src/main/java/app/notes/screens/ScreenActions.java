@@ -76,9 +76,9 @@ public final class ScreenActions implements O3.a {
 
             case 1: {
                 Context context = (Context) captured;
-                P3.k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 NotesViewModel vm = (NotesViewModel) viewModel;
-                P3.k_2.f(vm, "$viewModel");
+                Intrinsics.checkNotNullParameter(vm, "$viewModel");
 
                 L0.w_2 state = (L0.w_2) vm.noteState.getValue();
                 DimensDefaults.shareText(context, state.a.k);
@@ -101,7 +101,7 @@ public final class ScreenActions implements O3.a {
 
             case 3: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-                P3.k_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 z_2 nav = (z_2) captured;
                 Intrinsics.checkNotNullParameter(nav, "$navController");
 
@@ -121,7 +121,7 @@ public final class ScreenActions implements O3.a {
 
             case 4: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) captured;
-                P3.k_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
 
                 ActionHandler onUnlocked = new ActionHandler(13);
 
@@ -132,7 +132,7 @@ public final class ScreenActions implements O3.a {
                 // The WorkerJob is launched in the scope from P_2.k(lockViewModel), so this returns
                 // before the job completes.
                 F_2.w(P_2.k(lockViewModel), null, null, digitBlock, 3);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {

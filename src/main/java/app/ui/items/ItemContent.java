@@ -27,7 +27,7 @@ public final class ItemContent implements O3.f {
         z.b_2 itemScope = (z.b_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        P3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.B()) {
             C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(this.key);
             boolean isLast = true;

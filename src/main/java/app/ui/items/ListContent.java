@@ -31,8 +31,8 @@ public final class ListContent implements O3.c_2 {
         O3.c_2 contentFunction = this.extractDisplayData;
         Intrinsics.checkNotNullParameter(contentFunction, "$extractDisplayData");
         O3.h_2 setting = this.setting;
-        P3.k_2.f(setting, "$setting");
-        P3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(setting, "$setting");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Object key = this.key;
         // The header is added only for a non-null key, and it comes before the list entries. With
         // an empty list it is the only entry.

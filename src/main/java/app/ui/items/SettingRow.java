@@ -69,7 +69,7 @@ public final class SettingRow implements O3.f {
     public final Object m(Object $this$AnimatedVisibility, Object obj, Object obj2) {
         s.o_2 scope = (s.o_2) $this$AnimatedVisibility;
         Q.q_2 composer = (Q.q_2) obj;
-        P3.k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         c0.o_2 modifierA = androidx.compose.foundation.layout.b_2.k(c0.l_2.b, 0.0f, 0.0f, 0.0f, q4.l_2.r(2131165265, composer), 7);
         F.e_2 layoutState = this.layoutState;
         // A null layoutState is accepted, and F.f.b(13) is used in its place.

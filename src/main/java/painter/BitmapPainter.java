@@ -29,23 +29,23 @@ public final class BitmapPainter extends Painter {
     public int filterQuality = 1;
     public float alpha2 = 1.0f;
 
-    public BitmapPainter(e_2 imageBitmap, long j, long j2) {
+    public BitmapPainter(e_2 imageBitmap, long srcOffset, long srcSize) {
         this.image = imageBitmap;
-        this.srcOffset = j;
-        this.srcSize = j2;
+        this.srcOffset = srcOffset;
+        this.srcSize = srcSize;
         // Each long packs x or width in the high 32 bits and y or height in the low 32 bits. All
         // four parts must be non-negative, and the size must fit the bitmap: srcSize (100L << 32)
         // | 50 means 100 by 50.
-        if (((int) (j >> 32)) < 0 || ((int) (j & 4294967295L)) < 0 || ((int) (j2 >> 32)) < 0 || ((int) (j2 & 4294967295L)) < 0 || ((int) (j2 >> 32)) > this.image.a.getWidth() || ((int) (j2 & 4294967295L)) > this.image.a.getHeight()) {
+        if (((int) (srcOffset >> 32)) < 0 || ((int) (srcOffset & 4294967295L)) < 0 || ((int) (srcSize >> 32)) < 0 || ((int) (srcSize & 4294967295L)) < 0 || ((int) (srcSize >> 32)) > this.image.a.getWidth() || ((int) (srcSize & 4294967295L)) > this.image.a.getHeight()) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // The intrinsic size is always the source region's size, not the whole bitmap's size.
-        this.intrinsicSize = j2;
+        this.intrinsicSize = srcSize;
     }
 
     @Override // painter.Painter
-    public final boolean setAlpha(float f) {
-        this.alpha2 = f;
+    public final boolean setAlpha(float alpha) {
+        this.alpha2 = alpha;
         return true;
     }
 
@@ -94,10 +94,7 @@ public final class BitmapPainter extends Painter {
     public final void onDraw(d_2 drawScope) {
         // The destination size comes from the draw scope's own width and height.
         long packIntSize = DimensDefaults.packIntSize(R3.a.w(f.d(drawScope.b())), R3.a.w(f.b(drawScope.b())));
-        e_2 imageBitmap = this.image;
-        long j = this.srcOffset;
-        long j2 = this.srcSize;
-        d_2.m0(drawScope, imageBitmap, j, j2, packIntSize, this.alpha2, this.colorFilter2, this.filterQuality, 328);
+        d_2.m0(drawScope, this.image, this.srcOffset, this.srcSize, packIntSize, this.alpha2, this.colorFilter2, this.filterQuality, 328);
     }
 
     @Override

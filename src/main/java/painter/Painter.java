@@ -31,7 +31,7 @@ public abstract class Painter {
 
     public abstract boolean applyColorFilter(j colorFilter);
 
-    public abstract boolean setAlpha(float f);
+    public abstract boolean setAlpha(float alpha);
 
     public abstract long getIntrinsicSize();
 
@@ -55,12 +55,12 @@ public abstract class Painter {
                     }
                     this.useLayer = false;
                 } else {
-                    Z2.l_2 paint2 = this.paint;
-                    if (paint2 == null) {
-                        paint2 = D_2.g();
-                        this.paint = paint2;
+                    Z2.l_2 paint = this.paint;
+                    if (paint == null) {
+                        paint = D_2.g();
+                        this.paint = paint;
                     }
-                    paint2.h(alpha);
+                    paint.h(alpha);
                     this.useLayer = true;
                 }
             }
@@ -72,18 +72,18 @@ public abstract class Painter {
             if (!applyColorFilter(colorFilter)) {
                 // Removing the filter clears it from paint and drops the layer.
                 if (colorFilter == null) {
-                    Z2.l_2 paint3 = this.paint;
-                    if (paint3 != null) {
-                        paint3.l(null);
+                    Z2.l_2 paint = this.paint;
+                    if (paint != null) {
+                        paint.l(null);
                     }
                     this.useLayer = false;
                 } else {
-                    Z2.l_2 paint4 = this.paint;
-                    if (paint4 == null) {
-                        paint4 = D_2.g();
-                        this.paint = paint4;
+                    Z2.l_2 paint = this.paint;
+                    if (paint == null) {
+                        paint = D_2.g();
+                        this.paint = paint;
                     }
-                    paint4.l(colorFilter);
+                    paint.l(colorFilter);
                     this.useLayer = true;
                 }
             }
@@ -103,18 +103,17 @@ public abstract class Painter {
         // packIntSize is zero or less.
         if (alpha > 0.0f && f.d(packIntSize) > 0.0f && f.b(packIntSize) > 0.0f) {
             if (this.useLayer) {
-                long j = c_2.b;
-                h0.d_2 rectOf = DimensDefaults.rectOf(j, ContentScreenKt.sizeOf(f.d(packIntSize), f.b(packIntSize)));
+                h0.d_2 rectOf = DimensDefaults.rectOf(c_2.b, ContentScreenKt.sizeOf(f.d(packIntSize), f.b(packIntSize)));
                 o_2 canvas = drawScope.c0().F();
-                Z2.l_2 paint5 = this.paint;
-                if (paint5 == null) {
-                    paint5 = D_2.g();
-                    this.paint = paint5;
+                Z2.l_2 paint = this.paint;
+                if (paint == null) {
+                    paint = D_2.g();
+                    this.paint = paint;
                 }
                 // canvas.a() is in finally, so the call paired with canvas.g still runs if onDraw
                 // throws.
                 try {
-                    canvas.g(rectOf, paint5);
+                    canvas.g(rectOf, paint);
                     onDraw(drawScope);
                 } finally {
                     canvas.a();

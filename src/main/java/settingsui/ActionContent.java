@@ -17,15 +17,14 @@ public final class ActionContent implements O3.e_2 {
     /**
      * Arguments come in the order changed, then kind.
      */
-    public ActionContent(int i, int i2) {
-        this.kind = i2;
-        this.changed = i;
+    public ActionContent(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object n(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         switch (this.kind) {
             case 0:
                 KeypadScreenKt.KeypadDelete(r_2.V(this.changed | 1), composer);

@@ -17,18 +17,17 @@ public final class ClickableContent implements O3.e_2 {
     public final O3.c_2 onClick;
     public final int rowIndex;
 
-    public ClickableContent(o_2 modifier, int i, O3.c_2 onClick, int i2, int i3) {
+    public ClickableContent(o_2 modifier, int rowIndex, O3.c_2 onClick, int changed, int defaults) {
         this.modifier = modifier;
-        this.rowIndex = i;
+        this.rowIndex = rowIndex;
         this.onClick = onClick;
-        this.changed = i2;
-        this.defaults = i3;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object n(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         O3.c_2 onClick = this.onClick;
         P3.k_2.f(onClick, "$onClick");
         // Only changed gets its lowest bit set. defaults is passed on unchanged.

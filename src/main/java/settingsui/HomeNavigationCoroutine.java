@@ -32,16 +32,16 @@ public final class HomeNavigationCoroutine extends I3.j implements O3.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        D_2 scope = (D_2) obj;
-        ((HomeNavigationCoroutine) r((G3.d_2) obj2, scope)).u(C3.l_2.a);
+    public final Object n(Object scopeArg, Object continuationArg) {
+        D_2 scope = (D_2) scopeArg;
+        ((HomeNavigationCoroutine) r((G3.d_2) continuationArg, scope)).u(C3.l_2.a);
         return C3.l_2.a;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object u(Object result) {
         // q4.l_2.E runs on the incoming result before any navigation.
-        q4.l_2.E(obj);
+        q4.l_2.E(result);
         ContentScreenKt.navigateHome(this.context, this.settingsViewModel, this.navController);
         return C3.l_2.a;
     }

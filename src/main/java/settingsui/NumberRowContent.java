@@ -20,19 +20,18 @@ public final class NumberRowContent implements O3.e_2 {
     /**
      * The click handler is always a TouchHandler, so the casts below hold.
      */
-    public NumberRowContent(List list, TouchHandler touchHandler, int i, int i2) {
-        this.kind = i2;
-        this.rowNumbers = list;
-        this.onNumberClick = touchHandler;
-        this.changed = i;
+    public NumberRowContent(List rowNumbers, TouchHandler onNumberClick, int changed, int kind) {
+        this.kind = kind;
+        this.rowNumbers = rowNumbers;
+        this.onNumberClick = onNumberClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object n(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) obj;
-                ((Integer) obj2).intValue();
                 List rowNumbers = this.rowNumbers;
                 P3.k_2.f(rowNumbers, "$rowNumbers");
                 O3.c_2 onNumberClick = this.onNumberClick;
@@ -42,13 +41,9 @@ public final class NumberRowContent implements O3.e_2 {
                 KeypadScreenKt.KeypadRow(rowNumbers, (TouchHandler) onNumberClick, composer, r_2.V(this.changed | 1));
                 return C3.l_2.a;
             default:
-                q_2 composer2 = (q_2) obj;
-                ((Integer) obj2).intValue();
-                List rowNumbers2 = this.rowNumbers;
-                P3.k_2.f(rowNumbers2, "$numbers");
-                O3.c_2 onNumberClick2 = this.onNumberClick;
-                P3.k_2.f(onNumberClick2, "$onNumberClick");
-                KeypadScreenKt.KeypadNumbers(rowNumbers2, (TouchHandler) onNumberClick2, composer2, r_2.V(this.changed | 1));
+                P3.k_2.f(this.rowNumbers, "$numbers");
+                P3.k_2.f(this.onNumberClick, "$onNumberClick");
+                KeypadScreenKt.KeypadNumbers(this.rowNumbers, (TouchHandler) this.onNumberClick, composer, r_2.V(this.changed | 1));
                 return C3.l_2.a;
         }
     }

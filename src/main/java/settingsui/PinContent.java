@@ -16,17 +16,16 @@ public final class PinContent implements O3.e_2 {
     public final boolean isSecure;
     public final boolean isLocked;
 
-    public PinContent(List list, boolean isSecure, boolean isLocked, int i) {
-        this.pinCode = list;
+    public PinContent(List pinCode, boolean isSecure, boolean isLocked, int changed) {
+        this.pinCode = pinCode;
         this.isSecure = isSecure;
         this.isLocked = isLocked;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object n(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         List pinCode = this.pinCode;
         P3.k_2.f(pinCode, "$pinCode");
         // changed gets its lowest bit set, for example 4 becomes 5. The Integer argument is

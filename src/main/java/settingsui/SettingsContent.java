@@ -27,31 +27,30 @@ public final class SettingsContent implements O3.e_2 {
     /**
      * This order sets kind 0, which composes KeypadContent.
      */
-    public SettingsContent(SettingsViewModel settingsViewModel, z_2 navController, LockViewModel lockViewModel, int i) {
+    public SettingsContent(SettingsViewModel settingsViewModel, z_2 navController, LockViewModel lockViewModel, int changed) {
         this.kind = 0;
         this.settingsViewModel = settingsViewModel;
         this.navController = navController;
         this.viewModel = lockViewModel;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * This order sets kind 1, which composes NoteContent.
      */
-    public SettingsContent(SettingsViewModel settingsViewModel, LockViewModel lockViewModel, z_2 navController, int i) {
+    public SettingsContent(SettingsViewModel settingsViewModel, LockViewModel lockViewModel, z_2 navController, int changed) {
         this.kind = 1;
         this.settingsViewModel = settingsViewModel;
         this.viewModel = lockViewModel;
         this.navController = navController;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object n(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) obj;
-                ((Integer) obj2).intValue();
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 P3.k_2.f(settingsViewModel, "$settingsViewModel");
                 z_2 navController = this.navController;
@@ -61,13 +60,9 @@ public final class SettingsContent implements O3.e_2 {
                 KeypadScreenKt.KeypadContent(r_2.V(this.changed | 1), composer, navController, settingsViewModel, this.viewModel);
                 return C3.l_2.a;
             default:
-                q_2 composer2 = (q_2) obj;
-                ((Integer) obj2).intValue();
-                SettingsViewModel settingsViewModel2 = this.settingsViewModel;
-                P3.k_2.f(settingsViewModel2, "$settingsViewModel");
-                z_2 navController2 = this.navController;
-                P3.k_2.f(navController2, "$navController");
-                NoteScreenKt.NoteContent(r_2.V(this.changed | 1), composer2, navController2, settingsViewModel2, this.viewModel);
+                P3.k_2.f(this.settingsViewModel, "$settingsViewModel");
+                P3.k_2.f(this.navController, "$navController");
+                NoteScreenKt.NoteContent(r_2.V(this.changed | 1), composer, this.navController, this.settingsViewModel, this.viewModel);
                 return C3.l_2.a;
         }
     }

@@ -9,9 +9,9 @@ public final class CellModel {
     public final long center;
     public final int index;
 
-    public CellModel(long j, int i) {
-        this.index = i;
-        this.center = j;
+    public CellModel(long center, int index) {
+        this.index = index;
+        this.center = center;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class NavigateAction implements O3.c_2 {
     public final int kind;
     public final z_2 navController;
 
-    public NavigateAction(z_2 navController, int i) {
-        this.kind = i;
+    public NavigateAction(z_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

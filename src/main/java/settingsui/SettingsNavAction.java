@@ -21,8 +21,8 @@ public final class SettingsNavAction implements O3.a {
     public final Context context;
     public final SettingsViewModel settingsViewModel;
 
-    public SettingsNavAction(SettingsViewModel settingsViewModel, Context context, z_2 navController, int i) {
-        this.kind = i;
+    public SettingsNavAction(SettingsViewModel settingsViewModel, Context context, z_2 navController, int kind) {
+        this.kind = kind;
         this.settingsViewModel = settingsViewModel;
         this.context = context;
         this.navController = navController;

@@ -37,8 +37,8 @@ public final class TouchHandler implements O3.c_2 {
     public final SettingsViewModel settingsViewModel;
     public final z_2 navController;
 
-    public TouchHandler(SettingsViewModel settingsViewModel, z_2 navController, LockViewModel lockViewModel, int i) {
-        this.kind = i;
+    public TouchHandler(SettingsViewModel settingsViewModel, z_2 navController, LockViewModel lockViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = lockViewModel;
         this.settingsViewModel = settingsViewModel;
         this.navController = navController;
@@ -48,14 +48,14 @@ public final class TouchHandler implements O3.c_2 {
     public final Object p(Object obj) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Integer) obj).intValue();
+                int digit = ((Integer) obj).intValue();
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 P3.k_2.f(settingsViewModel, "$settingsViewModel");
                 z_2 navController = this.navController;
                 P3.k_2.f(navController, "$navController");
                 // Kind 1 goes home only when it receives true.
                 NavigateAction onUnlocked = new NavigateAction(navController, 1);
-                F_2.w(P_2.k(this.viewModel), null, null, new SelectDigitCoroutine(this.viewModel, intValue, onUnlocked, settingsViewModel, null), 3);
+                F_2.w(P_2.k(this.viewModel), null, null, new SelectDigitCoroutine(this.viewModel, digit, onUnlocked, settingsViewModel, null), 3);
                 return C3.l_2.a;
             default:
                 MotionEvent it = (MotionEvent) obj;
@@ -116,14 +116,14 @@ public final class TouchHandler implements O3.c_2 {
                     lockViewModel.touchPosition.setValue(null);
                     lockViewModel.pathStart.setValue(null);
                 } else if (action == 2) {
-                    long touch2 = ComponentsKt.offsetOf(it.getX(), it.getY());
-                    c_2 offset = new c_2(touch2);
+                    long touch = ComponentsKt.offsetOf(it.getX(), it.getY());
+                    c_2 offset = new c_2(touch);
                     // The touch position follows every move, even over empty space.
                     lockViewModel.touchPosition.setValue(offset);
                     f size3 = (f) lockViewModel.boxSize.getValue();
                     f size4 = new f(size3.a);
                     if ((!f.a(size3.a, f.b) ? size4 : null) != null) {
-                        CellModel hitCell2 = NoteScreenKt.hitCell(f.d(size3.a), f.b(size3.a), touch2);
+                        CellModel hitCell2 = NoteScreenKt.hitCell(f.d(size3.a), f.b(size3.a), touch);
                         if (hitCell2 != null) {
                             Integer valueOf = Integer.valueOf(hitCell2.index);
                             s_2 snapshotStateSet3 = lockViewModel.selectedCells;

@@ -17,8 +17,8 @@ public final class ViewModelInit implements O3.a {
     public final int kind;
     public final LockViewModel viewModel;
 
-    public ViewModelInit(LockViewModel lockViewModel, int i) {
-        this.kind = i;
+    public ViewModelInit(LockViewModel lockViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = lockViewModel;
     }
 

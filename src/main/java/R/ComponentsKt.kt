@@ -837,8 +837,7 @@ abstract class ComponentsKt : Callback {
                 if (previousGraph != null) {
                     // The loop iterates over a copy of the keys, so it is unaffected by any change
                     // restoreState or popBackStack makes to backStackMap.
-                    for (id in ArrayList(navController.backStackMap.keys)) {
-                        val destinationId: Int = id
+                    for (destinationId: Int in ArrayList(navController.backStackMap.keys)) {
                         // Trackers are flagged as restoring only for the length of each
                         // restoreState call.
                         for (tracker in trackers.values) {
@@ -1195,10 +1194,9 @@ abstract class ComponentsKt : Callback {
             // entry, so the last entry falls through to the system.
             NavigationSupport.backHandler((Effects.collectAsState(composableNavigator.state().backStack, composer).value as List<*>).size > 1,
                     PopLambda(navController, 1), composer, 0, 0)
-            val owner = lifecycleOwner
             // The effect is keyed on the lifecycle owner, so a new owner disposes the old
             // registration first.
-            Effects.disposableEffect(owner, IndexedLambda(navController, 21, owner), composer)
+            Effects.disposableEffect(lifecycleOwner, IndexedLambda(navController, 21, lifecycleOwner), composer)
             val stateHolder = Composables.rememberStateHolder(composer)
             val allVisibleEntries = Effects.collectAsState(navController.visibleEntries, composer)
             composer.startReplaceableGroup(-492369756)
@@ -1487,11 +1485,10 @@ abstract class ComponentsKt : Callback {
 
         @JvmStatic
         fun offsetOf(x: Float, y: Float): Long {
-            val high = x.toRawBits().toLong()
             // x's raw bits go in the high half and y's in the low half. Masking y stops a negative
             // y, whose sign bit is set, from overwriting x. offsetOf(1f, 2f) =
             // 0x3F800000_40000000.
-            return (y.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+            return (y.toRawBits().toLong() and 0xffffffffL) or (x.toRawBits().toLong() shl 32)
         }
 
         @JvmStatic

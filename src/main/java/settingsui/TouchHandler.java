@@ -120,10 +120,10 @@ public final class TouchHandler implements O3.c_2 {
                     c_2 offset = new c_2(touch);
                     // The touch position follows every move, even over empty space.
                     lockViewModel.touchPosition.setValue(offset);
-                    f size3 = (f) lockViewModel.boxSize.getValue();
-                    f size4 = new f(size3.a);
-                    if ((!f.a(size3.a, f.b) ? size4 : null) != null) {
-                        CellModel hitCell2 = NoteScreenKt.hitCell(f.d(size3.a), f.b(size3.a), touch);
+                    f size = (f) lockViewModel.boxSize.getValue();
+                    f size2 = new f(size.a);
+                    if ((!f.a(size.a, f.b) ? size2 : null) != null) {
+                        CellModel hitCell2 = NoteScreenKt.hitCell(f.d(size.a), f.b(size.a), touch);
                         if (hitCell2 != null) {
                             Integer valueOf = Integer.valueOf(hitCell2.index);
                             s_2 snapshotStateSet3 = lockViewModel.selectedCells;

@@ -35,8 +35,8 @@ public final class HomeNavigationCoroutine extends I3.j implements O3.e_2 {
     @Override
     public final Object n(Object scopeArg, Object continuationArg) {
         D_2 scope = (D_2) scopeArg;
-        ((HomeNavigationCoroutine) r((G3.d_2) continuationArg, scope)).u(C3.l_2.a);
-        return C3.l_2.a;
+        ((HomeNavigationCoroutine) r((G3.d_2) continuationArg, scope)).u(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class NumberRowContent implements O3.e_2 {
                 KeypadScreenKt.KeypadRow(rowNumbers, (TouchHandler) onNumberClick, composer, r_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                P3.k_2.f(this.rowNumbers, "$numbers");
-                P3.k_2.f(this.onNumberClick, "$onNumberClick");
+                Intrinsics.checkNotNullParameter(this.rowNumbers, "$numbers");
+                Intrinsics.checkNotNullParameter(this.onNumberClick, "$onNumberClick");
                 KeypadScreenKt.KeypadNumbers(this.rowNumbers, (TouchHandler) this.onNumberClick, composer, r_2.V(this.changed | 1));
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -62,10 +62,10 @@ public final class SettingsContent implements O3.e_2 {
                 KeypadScreenKt.KeypadContent(r_2.V(this.changed | 1), composer, navController, settingsViewModel, this.viewModel);
                 return Unit.INSTANCE;
             default:
-                P3.k_2.f(this.settingsViewModel, "$settingsViewModel");
-                P3.k_2.f(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 NoteScreenKt.NoteContent(r_2.V(this.changed | 1), composer, this.navController, this.settingsViewModel, this.viewModel);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

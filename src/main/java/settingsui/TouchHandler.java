@@ -58,7 +58,7 @@ public final class TouchHandler implements O3.c_2 {
                 // Kind 1 goes home only when it receives true.
                 NavigateAction onUnlocked = new NavigateAction(navController, 1);
                 F_2.w(P_2.k(this.viewModel), null, null, new SelectDigitCoroutine(this.viewModel, digit, onUnlocked, settingsViewModel, null), 3);
-                return C3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 MotionEvent it = (MotionEvent) obj;
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;

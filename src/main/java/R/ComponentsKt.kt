@@ -136,7 +136,6 @@ import platform.ComposeView
 import platform.CompositionLocals
 import platform.KeyboardController
 import platform.Locals
-import ranges.IntSpan
 import resources.AppResources
 import app.settings.ui.ExitRouteLambda as DialogRestartLambda
 import app.notes.screens.ScreenContent
@@ -2312,7 +2311,7 @@ abstract class ComponentsKt : Callback {
             // Valid radixes are 2..36 inclusive, so both 1 and 37 throw.
             if (2 > radix || radix >= 37) {
                 throw IllegalArgumentException(Builders.describe(radix, "radix ", " was not in valid range ")
-                        .append(IntSpan(2, 36, 1)).toString())
+                        .append(IntRange(2, 36)).toString())
             }
         }
     }

@@ -1,6 +1,6 @@
 package history;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import standin.compose.SnapshotState;
 

@@ -1,5 +1,6 @@
 package settingsui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.g0_2;
@@ -104,11 +105,11 @@ public final class TouchHandler implements O3.c_2 {
                     // tracked. It does not unlock anything.
                     if (((SettingsUiState) uiState.getValue()).pinText == null) {
                         settingsViewModel2.updateState(SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), null, null, false,
-                                D3.m_2.V(lockViewModel.selectedCells, "", null, null, null, 62), false, false, false, false, false,
+                                CollectionsKt.joinToString(lockViewModel.selectedCells, "", "", "", -1, "...", null), false, false, false, false, false,
                                 false, false, false, false, false, false, false, false, false, false, false,
                                 false, false, 0, 16777201));
                         settingsViewModel2.trackEvent("settings/lock/null");
-                    } else if (Intrinsics.areEqual(((SettingsUiState) uiState.getValue()).pinText, D3.m_2.V(lockViewModel.selectedCells, "", null, null, null, 62))) {
+                    } else if (Intrinsics.areEqual(((SettingsUiState) uiState.getValue()).pinText, CollectionsKt.joinToString(lockViewModel.selectedCells, "", "", "", -1, "...", null))) {
                         navController2.m("home", new NavigateAction(navController2, 3));
                     }
                     // Every release resets the pattern, whether it matched or not.

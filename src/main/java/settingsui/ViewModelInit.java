@@ -1,7 +1,7 @@
 package settingsui;
 
 import kotlin.Unit;
-import D3.v_2;
+import kotlin.collections.CollectionsKt;
 
 import Z3.F_2;
 
@@ -30,7 +30,7 @@ public final class ViewModelInit implements O3.a {
                 LockViewModel lockViewModel = this.viewModel;
                 // Both flags share one Boolean.FALSE, so after reset the state is neither secure
                 // nor locked.
-                lockViewModel.pinInput.setValue(v_2.k);
+                lockViewModel.pinInput.setValue(CollectionsKt.emptyList());
                 Boolean bool = Boolean.FALSE;
                 lockViewModel.isSecure.setValue(bool);
                 lockViewModel.isLocked.setValue(bool);

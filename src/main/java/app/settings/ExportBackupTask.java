@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposeFunction;
 import lambdas.SuspendBlock;
-import results.CloseIcons;
+import kotlin.ResultKt;
 import scope.TaskScope;
 import tasks.TaskContinuation;
 import text.NameBuilder;
@@ -40,7 +40,7 @@ public final class ExportBackupTask extends SuspendBlock implements ComposeFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CloseIcons.check(obj);
+        ResultKt.throwOnFailure(obj);
         // The timestamp comes from the local clock in the default time zone.
         String format = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM-dd-HH-mm-ss"));
         Intrinsics.checkNotNull(format);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L0.w_2;
@@ -26,7 +27,7 @@ public final class PasswordSubmitAction implements O3.a {
         Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
         // When S0 returns true for the entered text, only a short toast (length 0) is shown and
         // neither callback runs.
-        if (X3.e_2.S0(((w_2) passwordState.getValue()).a.k)) {
+        if (StringsKt.isBlank(((w_2) passwordState.getValue()).a.k)) {
             Toast.makeText(context, 2131689604, 0).show();
         } else {
             // onExit gets the current value first. Swapping these lines would run onConfirm before

@@ -1,5 +1,6 @@
 package app.notes.screens;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.C_2;
@@ -195,12 +196,12 @@ public final class ScreenContent implements O3.e_2 {
                                 composer.t(false);
                                 break;
                             // An action with no mapping closes its V/t pair and then throws
-                            // C3.b_2. A new SettingsAction constant therefore needs its own branch
-                            // here.
+                            // NoWhenBranchMatchedException. A new SettingsAction constant therefore needs its own
+                            // branch here.
                             default:
                                 composer.V(-1854538647);
                                 composer.t(false);
-                                throw new C3.b_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Only mapped actions reach this point; the default branch throws first.
                         composer.t(false);

@@ -21,9 +21,10 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlinfunctions.Function1;
-import kotlinio.StreamsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinresources.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 
 import lazylist.LazyListContent;
@@ -102,7 +103,7 @@ public final class SettingsLambda implements Function1 {
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 try {
-                                    StreamsKt.copyTo(openInputStream, fileOutputStream);
+                                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 } catch (Throwable th) {
                                     CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;

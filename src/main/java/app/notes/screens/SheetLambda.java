@@ -46,7 +46,7 @@ import kotlinfunctions.Function0;
 import kotlinfunctions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

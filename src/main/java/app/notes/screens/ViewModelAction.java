@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.NotesViewModel;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import text.TextFieldValue;
 import history.UndoRedoController;
 

@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import Q.g0_2;
 
@@ -47,11 +49,11 @@ public final class NoteListContent implements O3.e_2 {
             g0_2 stateHolder = settingsViewModel.uiState;
             // The order is read from settings on each pass: sortDescending selects
             // SortComparator(1), otherwise SortComparator(0).
-            List sortedWith = D3.m_2.e0(visibleNotes, ((SettingsUiState) stateHolder.getValue()).sortDescending ? new SortComparator(1) : new SortComparator(0));
+            List sortedWith = CollectionsKt.sortedWith(visibleNotes, ((SettingsUiState) stateHolder.getValue()).sortDescending ? new SortComparator(1) : new SortComparator(0));
             boolean gridView = ((SettingsUiState) stateHolder.getValue()).gridView;
             CharSequence charSequence = (CharSequence) noteListState.query.getValue();
             // A blank query is passed on as no query
-            if (X3.e_2.S0(charSequence)) {
+            if (StringsKt.isBlank(charSequence)) {
                 charSequence = null;
             }
             String query = (String) charSequence;

@@ -1,5 +1,6 @@
 package app.notes.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import O.o0_2;
@@ -135,7 +136,7 @@ public final class ScreenContent implements O3.e_2 {
                     composer.V(1888926596);
                     // Following the blank test used for the note-list query, Clear is offered only
                     // for a non-blank title.
-                    if (!X3.e_2.S0(this.title)) {
+                    if (!StringsKt.isBlank(this.title)) {
                         DimensDefaults.ActionButton("Clear", (O3.a) this.action, composer, 6, 0);
                     }
                     composer.t(false);

@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.notes.ui.VisibilityToggle;
@@ -66,7 +67,7 @@ public final class ActionHandler implements O3.a {
                 break;
             // Any ordinal above 5 throws, so a new ActionType constant needs its own case here.
             default:
-                throw new C3.b_2();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.ui.data.DisplayDataExtractor;
 
@@ -49,7 +50,7 @@ public final class ItemSlot extends P3.l_2 implements O3.g_2 {
             boolean isFirst = this.key == null && index == 0;
             // This one value drives both setting's second flag and the 20-unit spacer below, so
             // the two always agree.
-            boolean isLast = index == D3.n_2.C(this.allItems);
+            boolean isLast = index == CollectionsKt.getLastIndex(this.allItems);
             C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(item);
             this.setting.a(Boolean.valueOf(isFirst), Boolean.valueOf(isLast), decryptResult, composer, 0);
             composer.V(206859082);

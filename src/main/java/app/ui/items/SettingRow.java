@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import O.o0_2;
@@ -175,7 +176,7 @@ public final class SettingRow implements O3.f {
         // ActionHandler.
         String label = this.label;
         // Links and rows without a subtitle show only the label
-        if (this.actionType == ActionType.LINK || this.subtitle == null || X3.e_2.S0(this.subtitle)) {
+        if (this.actionType == ActionType.LINK || this.subtitle == null || StringsKt.isBlank(this.subtitle)) {
             composer.V(-1577593478);
             long textColor = ((o0_2) composer.m(colorSchemeKey)).q;
             K0.k_2 textWeight = K0.k_2.o;
@@ -185,7 +186,7 @@ public final class SettingRow implements O3.f {
         } else {
             composer.V(-1577713789);
             String secondLine = this.subtitle;
-            if (X3.e_2.S0(secondLine)) {
+            if (StringsKt.isBlank(secondLine)) {
                 secondLine = this.url;
             }
             R.s_2.h(label, secondLine, null, 0L, 0L, false, 0L, 0L, composer2, 0);

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import C3.Pair;
 
-import X3.e_2;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -46,15 +46,15 @@ public final class CryptoHelper {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 is ENCRYPT_MODE. With no IV given, the cipher makes its own for each call,
             // and that IV is read back below.
-            cipher.init(1, secretKey);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             byte[] iv = cipher.getIV();
             Charset charset = StandardCharsets.UTF_8;
             byte[] bytes = data.getBytes(charset);
             byte[] encrypted = cipher.doFinal(bytes);
             // Flag 0 is Base64.DEFAULT. ':' is not in the Base64 alphabet, so decrypt can split on
             // it.
-            String encodedIv = Base64.encodeToString(iv, 0);
-            String encodedData = Base64.encodeToString(encrypted, 0);
+            String encodedIv = Base64.encodeToString(iv, Base64.DEFAULT);
+            String encodedData = Base64.encodeToString(encrypted, Base64.DEFAULT);
             return encodedIv + ":" + encodedData;
         } catch (Throwable th) {
             // Checked exceptions leave encrypt unwrapped and undeclared.
@@ -69,23 +69,23 @@ public final class CryptoHelper {
         // empty password from here.
         if (sb.length() == 0) {
             result = new Pair(null, DecryptStatus.LOADING);
-        } else if (e_2.S0(data)) {
+        } else if (StringsKt.isBlank(data)) {
             result = new Pair(null, DecryptStatus.BLANK_DATA);
         } else {
             try {
-                List parts = e_2.d1(data, new String[]{":"});
+                List parts = StringsKt.split(data, new String[]{":"}, false, 0);
                 // Anything other than exactly an IV part and a ciphertext part is INVALID_DATA.
                 if (parts.size() != 2) {
                     return new Pair(null, DecryptStatus.INVALID_DATA);
                 }
-                byte[] iv = Base64.decode((String) parts.get(0), 0);
-                byte[] cipherText = Base64.decode((String) parts.get(1), 0);
+                byte[] iv = Base64.decode((String) parts.get(0), Base64.DEFAULT);
+                byte[] cipherText = Base64.decode((String) parts.get(1), Base64.DEFAULT);
                 String keyText = sb.toString();
                 SecretKeySpec secretKey = deriveKey(keyText);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 is DECRYPT_MODE. doFinal checks the 128-bit tag and throws on a wrong key
                 // or altered data.
-                cipher.init(2, secretKey, new GCMParameterSpec(128, iv));
+                cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
                 byte[] decrypted = cipher.doFinal(cipherText);
                 Charset charset = StandardCharsets.UTF_8;
                 return new Pair(new String(decrypted, charset), DecryptStatus.SUCCESS);

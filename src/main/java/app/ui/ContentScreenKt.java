@@ -73,8 +73,7 @@ public final class ContentScreenKt {
 
     /**
      * The selection bar: clear (back arrow), the selected count, pin, delete (with a confirm dialog)
-     * and select all. TopBarContent keeps its callbacks in fields named after other buttons: its 2nd
-     * argument drives PinButton and its 4th SelectAllButton.
+     * and select all.
      */
     public static void NoteList(lists.ListScrollState scrollState, java.util.ArrayList notes, app.settings.SettingsViewModel settingsModel,
             SelectionCallback onPin, SelectionCallback onShowDialog, SelectionCallback onSelectAll, SelectionCallback onClear,

@@ -17,14 +17,14 @@ public final class NoteFieldContent implements O3.e_2 {
     public final SettingsViewModel settingsViewModel;
     public final boolean readOnly;
     public final NotesViewModel viewModel;
-    public final C_2 navController;
+    public final C_2 pagerState;
     public final O3.a onBack;
 
-    public NoteFieldContent(SettingsViewModel settingsViewModel, boolean readOnly, NotesViewModel viewModel, C_2 navController, O3.a onBack) {
+    public NoteFieldContent(SettingsViewModel settingsViewModel, boolean readOnly, NotesViewModel viewModel, C_2 pagerState, O3.a onBack) {
         this.settingsViewModel = settingsViewModel;
         this.readOnly = readOnly;
         this.viewModel = viewModel;
-        this.navController = navController;
+        this.pagerState = pagerState;
         this.onBack = onBack;
     }
 
@@ -54,7 +54,7 @@ public final class NoteFieldContent implements O3.e_2 {
             // readOnly is passed to NoteTitle as its compact flag, so a read-only note gets the
             // larger top padding.
             Y.a content = Y.f.b(composer, -49952825, new NoteTitle(settingsViewModel, viewModel, readOnly));
-            DimensDefaults.NoteField(alignment, viewModel, null, showEditActions, navController, isLocked, editable, actionCallback, content, composer, 100663366, 4);
+            DimensDefaults.NoteField(alignment, viewModel, null, showEditActions, pagerState, isLocked, editable, actionCallback, content, composer, 100663366, 4);
         }
         return Unit.INSTANCE;
     }

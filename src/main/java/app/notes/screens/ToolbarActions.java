@@ -28,12 +28,12 @@ import resources.DisturbIcons;
  * 1, 4 and 6. Instances hold no other state, so the shared constants below can be reused freely.
  */
 public final class ToolbarActions implements ComposeFunction {
-    public static final ToolbarActions ALL_NOTES_LABEL = new ToolbarActions(0);
+    public static final ToolbarActions DELETE_LABEL = new ToolbarActions(0);
     public static final ToolbarActions DELETE_ICON = new ToolbarActions(1);
-    public static final ToolbarActions SECOND_LABEL = new ToolbarActions(2);
-    public static final ToolbarActions THIRD_LABEL = new ToolbarActions(3);
+    public static final ToolbarActions PREVIEW_LABEL = new ToolbarActions(2);
+    public static final ToolbarActions COPY_LABEL = new ToolbarActions(3);
     public static final ToolbarActions COPY_ICON = new ToolbarActions(4);
-    public static final ToolbarActions FOURTH_LABEL = new ToolbarActions(5);
+    public static final ToolbarActions INFO_LABEL = new ToolbarActions(5);
     public static final ToolbarActions INFO_ICON = new ToolbarActions(6);
     /**
      * Any value other than 0 to 5 falls to the default branch and shows the information icon, so

@@ -22,13 +22,13 @@ import settings.SettingsViewModel;
 public final class NoteListContent implements O3.e_2 {
     public final O3.e_2 onAction;
     public final NoteListState state;
-    public final long sessionKey;
-    public final SettingsViewModel noteStore;
+    public final long cardColor;
+    public final SettingsViewModel settingsViewModel;
 
-    public NoteListContent(SettingsViewModel settingsViewModel, NoteListState noteListState, long sessionKey, NoteComposeFunction noteComposeFunction) {
-        this.noteStore = settingsViewModel;
+    public NoteListContent(SettingsViewModel settingsViewModel, NoteListState noteListState, long cardColor, NoteComposeFunction noteComposeFunction) {
+        this.settingsViewModel = settingsViewModel;
         this.state = noteListState;
-        this.sessionKey = sessionKey;
+        this.cardColor = cardColor;
         this.onAction = noteComposeFunction;
     }
 
@@ -40,7 +40,7 @@ public final class NoteListContent implements O3.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            SettingsViewModel settingsViewModel = this.noteStore;
+            SettingsViewModel settingsViewModel = this.settingsViewModel;
             // Uses half the corner radius from settings, unlike the kind 2 screen, which uses the
             // full radius.
             F.e_2 contentShape = ContentScreenKt.contentShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius / 2, 6);
@@ -62,7 +62,7 @@ public final class NoteListContent implements O3.e_2 {
             NoteClickHandler noteClickHandler = new NoteClickHandler((NoteComposeFunction) this.onAction, noteListState, 1);
             NoteListAction noteListAction = new NoteListAction(noteListState, 2);
             NoteListAction noteListAction2 = new NoteListAction(noteListState, 3);
-            DimensDefaults.NoteList(this.noteStore, this.sessionKey, noteClickHandler, contentShape, sortedWith, query, noteListState.selectedNotes, gridView, expanded, noteListAction, noteListAction2, composer, 32776, 0, 0);
+            DimensDefaults.NoteList(this.settingsViewModel, this.cardColor, noteClickHandler, contentShape, sortedWith, query, noteListState.selectedNotes, gridView, expanded, noteListAction, noteListAction2, composer, 32776, 0, 0);
         }
         return Unit.INSTANCE;
     }

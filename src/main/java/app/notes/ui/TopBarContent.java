@@ -22,21 +22,21 @@ import y.U_2;
 import y.V_2;
 
 /**
- * Constructor arguments land in fields out of order. Going by the code, onSelectAll drives
- * PinButton, onDelete drives SelectAllButton, and the delete button only opens deleteAlert.
+ * onPin drives PinButton, onSelectAll drives SelectAllButton, and the delete button only opens
+ * deleteAlert.
  */
 public final class TopBarContent implements O3.f {
     public final List notes;
     public final Y_2 deleteAlert;
-    public final O3.a onDelete;
-    public final List selectedNotes;
     public final O3.a onSelectAll;
+    public final List selectedNotes;
+    public final O3.a onPin;
 
     public TopBarContent(List selectedNotes, SelectionCallback onPin, ArrayList notes, SelectionCallback onSelectAll, Y_2 deleteAlert) {
         this.selectedNotes = selectedNotes;
-        this.onSelectAll = onPin;
+        this.onPin = onPin;
         this.notes = notes;
-        this.onDelete = onSelectAll;
+        this.onSelectAll = onSelectAll;
         this.deleteAlert = deleteAlert;
     }
 
@@ -94,7 +94,7 @@ public final class TopBarContent implements O3.f {
             }
             // The flag here matches SelectionCallback kind 0, which unpins only when every
             // selected note is already pinned.
-            DimensDefaults.PinButton(allPinned, (SelectionCallback) this.onSelectAll, composer, 0);
+            DimensDefaults.PinButton(allPinned, (SelectionCallback) this.onPin, composer, 0);
             composer.V(1137349575);
             Object rememberedValue = composer.K();
             // The toggle is built once and reused on later passes; it never checks whether
@@ -107,7 +107,7 @@ public final class TopBarContent implements O3.f {
             DimensDefaults.DeleteButton((O3.a) rememberedValue, composer, 6);
             // True while the selection size differs from the note count. For example, 3 of 5
             // selected gives true, and 5 of 5 gives false.
-            DimensDefaults.SelectAllButton(list.size() != this.notes.size(), (SelectionCallback) this.onDelete, composer, 0);
+            DimensDefaults.SelectAllButton(list.size() != this.notes.size(), (SelectionCallback) this.onSelectAll, composer, 0);
             e.c_2.k(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

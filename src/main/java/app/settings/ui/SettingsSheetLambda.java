@@ -43,25 +43,25 @@ import sheet.BottomSheetContentLambda;
 import viewmodel.SettingsViewModel;
 
 /**
- * sheetState picks what invoke draws: 0 the padded column of the bottom sheet; 1 to 3 and any
+ * kind picks what invoke draws: 0 the padded column of the bottom sheet; 1 to 3 and any
  * other value draw one link item each. uriHandler is only passed on, to LinkOpener or
  * BottomSheetContentLambda.
  */
 public final class SettingsSheetLambda implements Function3 {
-    public final int sheetState;
+    public final int kind;
     public final SettingsViewModel settingsViewModel;
     public final S_2 uriHandler;
 
-    public SettingsSheetLambda(SettingsViewModel settingsViewModel, S_2 uriHandler, int sheetState) {
-        this.sheetState = sheetState;
+    public SettingsSheetLambda(SettingsViewModel settingsViewModel, S_2 uriHandler, int kind) {
+        this.kind = kind;
         this.settingsViewModel = settingsViewModel;
         this.uriHandler = uriHandler;
     }
 
-    // Renders the bottom sheet content or one of the list items, selected by sheetState
+    // Renders the bottom sheet content or one of the list items, selected by kind
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (sheetState) {
+        switch (kind) {
             case 0: {
                 // In case 0 the scope must be an s_2, in the others a z.b_2; any other type fails
                 // the cast.
@@ -173,7 +173,7 @@ public final class SettingsSheetLambda implements Function3 {
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
                     S_2 uriHandler = this.uriHandler;
                     String title = y2.f.x(2131689608, composer);
-                    // Same icon source as the sheetState 3 item.
+                    // Same icon source as the kind 3 item.
                     m0.f icon = q4.l_2.x();
                     ItemStyle style = ItemStyle.LINK;
                     // LinkOpener gets 0 here; the following branches pass 1, 2 and 3, one per
@@ -227,7 +227,7 @@ public final class SettingsSheetLambda implements Function3 {
                         E_2.e = icon;
                     }
                     ItemStyle style = ItemStyle.LINK;
-                    // Passes 0.0F spacing like sheetState 1, while case 0, sheetState 3 and the
+                    // Passes 0.0F spacing like kind 1, while case 0, kind 3 and the
                     // default pass 8.
                     DimensDefaults.SettingsItem(ContentScreenKt.itemDecoration(false, true, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).decorationStyle, 5), title, null, icon, 0.0F, false,
                             false, style, null, null, new LinkOpener(uriHandler, 1), null, null, null, null, composer, 12582912, 0, 31604);
@@ -256,7 +256,7 @@ public final class SettingsSheetLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Every sheetState except 0 to 3, negatives included, lands here.
+            // Every kind except 0 to 3, negatives included, lands here.
             default: {
                 z.b_2 itemScope = (z.b_2) scopeArg;
                 q_2 composer = (q_2) composerArg;

@@ -1,7 +1,9 @@
 package items;
 
+import kotlin.Function;
+
 /** The display-data extractor under the name the option-list panel takes. */
-public final class ItemKey extends app.ui.data.DisplayDataExtractor implements C3.a {
+public final class ItemKey extends app.ui.data.DisplayDataExtractor implements Function<Object> {
     public ItemKey(kotlin.jvm.functions.Function1 extract) {
         super(extract);
     }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Function;
+
 /** The settings click as the notes-list overflow button takes it. */
-public interface SettingsScreenState extends O3.a, C3.a {
+public interface SettingsScreenState extends O3.a, Function<Object> {
 }

@@ -1,5 +1,6 @@
 package app.notes.ui;
 
+import kotlin.Function;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class ScreenContent implements O3.e_2 {
     public final Object action;
     public final String title;
     public final Object data;
-    public final C3.a callback;
+    public final Function callback;
     public final Object context;
 
     /**

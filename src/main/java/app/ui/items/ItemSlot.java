@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.ui.data.DisplayDataExtractor;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * One entry per list index. ListContent passes the same list as both items and allItems.
  */
-public final class ItemSlot extends P3.l_2 implements O3.g_2 {
+public final class ItemSlot extends Lambda<Object> implements O3.g_2 {
     public final List items;
     public final Object key;
     public final List allItems;

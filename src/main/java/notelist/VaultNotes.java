@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui.screens.CryptoHelper;
 import app.ui.screens.DecryptStatus;
 
-import C3.Pair;
+import kotlin.Pair;
 
 import domain.NoteUseCase;
 
@@ -30,10 +30,10 @@ public final class VaultNotes implements NoteUseCase {
     public static Note open(CryptoHelper crypto, Note note) {
         Pair title = crypto.decrypt(note.title);
         Pair body = crypto.decrypt(note.body);
-        if (title.second != DecryptStatus.SUCCESS || body.second != DecryptStatus.SUCCESS) {
+        if (title.getSecond() != DecryptStatus.SUCCESS || body.getSecond() != DecryptStatus.SUCCESS) {
             return null;
         }
-        return new Note(note.id, (String) title.first, (String) body.first, note.sortKey, note.pinned, true);
+        return new Note(note.id, (String) title.getFirst(), (String) body.getFirst(), note.sortKey, note.pinned, true);
     }
 
     /** A vault note with its title and body encrypted; other notes as they are. */

@@ -169,14 +169,14 @@ public class ActionType implements O3.f {
     private void choiceDialog(String title, Object header, java.util.List<?> options, java.util.function.Function<Object, String> label,
             SettingsExitHandler choose, O3.a onExit, Q.q_2 composer) {
         viewmodel.SettingsViewModel vm = this.settingsViewModel;
-        items.ItemKey display = new items.ItemKey(option -> new C3.g_2(label.apply(option), option));
+        items.ItemKey display = new items.ItemKey(option -> new kotlin.Pair(label.apply(option), option));
         O3.h_2 row = (first, last, pair, c, changed) -> {
-            Object option = ((C3.g_2) pair).second;
+            Object option = ((kotlin.Pair) pair).getSecond();
             boolean isFirst = (Boolean) first;
             boolean isLast = (Boolean) last;
             O3.a pick = () -> choose.invoke(option);
             screens.DimensDefaults.SettingsItem(shape((model.Settings) vm.uiState.getValue(), isFirst ? (isLast ? 's' : 'f') : isLast ? 'l' : 'm'),
-                    (String) ((C3.g_2) pair).first, null, null, 0.0F, false, false, app.ui.items.ActionType.LINK, null, null, pick, null,
+                    (String) ((kotlin.Pair) pair).getFirst(), null, null, 0.0F, false, false, app.ui.items.ActionType.LINK, null, null, pick, null,
                     null, null, null, c, 0, 0, 16);
             return Unit.INSTANCE;
         };

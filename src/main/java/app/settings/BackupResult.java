@@ -99,11 +99,11 @@ public final class BackupResult implements O3.c_2 {
                     json = text;
                 } else if ("notes.enc".equals(entry.getName())) {
                     String password = this.settingsViewModel.backupPassword;
-                    C3.Pair decrypted = new app.ui.screens.CryptoHelper(new StringBuilder(password == null ? "" : password)).decrypt(text);
-                    if (decrypted.first == null) {
+                    kotlin.Pair decrypted = new app.ui.screens.CryptoHelper(new StringBuilder(password == null ? "" : password)).decrypt(text);
+                    if (decrypted.getFirst() == null) {
                         return "Wrong password or damaged backup";
                     }
-                    json = (String) decrypted.first;
+                    json = (String) decrypted.getFirst();
                 }
             }
         }

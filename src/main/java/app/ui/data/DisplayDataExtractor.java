@@ -1,6 +1,6 @@
 package app.ui.data;
 
-/** Display-data extractor of an option list: p(item) gives the row's display Pair (C3.g_2). */
+/** Display-data extractor of an option list: p(item) gives the row's display Pair. */
 public class DisplayDataExtractor implements O3.c_2 {
     public final kotlin.jvm.functions.Function1 extract;
 
@@ -10,6 +10,6 @@ public class DisplayDataExtractor implements O3.c_2 {
 
     @Override
     public final Object p(Object item) {
-        return (C3.g_2) this.extract.invoke(item);
+        return (kotlin.Pair) this.extract.invoke(item);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.data.DisplayDataExtractor;
@@ -29,7 +30,7 @@ public final class ItemContent implements O3.f {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.B()) {
-            C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(this.key);
+            Pair decryptResult = (Pair) this.extractDisplayData.p(this.key);
             boolean isLast = true;
             // The second flag (last row) is true only when no items follow the header.
             if (!this.items.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ItemSlot extends Lambda<Object> implements O3.g_2 {
             // This one value drives both setting's second flag and the 20-unit spacer below, so
             // the two always agree.
             boolean isLast = index == CollectionsKt.getLastIndex(this.allItems);
-            C3.g_2 decryptResult = (C3.g_2) this.extractDisplayData.p(item);
+            Pair decryptResult = (Pair) this.extractDisplayData.p(item);
             this.setting.a(Boolean.valueOf(isFirst), Boolean.valueOf(isLast), decryptResult, composer, 0);
             composer.V(206859082);
             // Extra space after the last item

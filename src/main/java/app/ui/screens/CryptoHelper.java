@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.util.Base64;
 
-import C3.Pair;
+import kotlin.Pair;
 
 import kotlin.text.StringsKt;
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.screens.CryptoHelper;
 import app.ui.screens.DecryptStatus;
-import C3.Pair;
+import kotlin.Pair;
 import model.Note;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +30,8 @@ public class VaultTest {
 
     static String decrypt(String password, String stored) {
         Pair result = new CryptoHelper(new StringBuilder(password)).decrypt(stored);
-        assertEquals(DecryptStatus.SUCCESS, result.second);
-        return (String) result.first;
+        assertEquals(DecryptStatus.SUCCESS, result.getSecond());
+        return (String) result.getFirst();
     }
 
     @Test

@@ -4,6 +4,7 @@ import actions.ParameterKey
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -13,6 +14,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.EdgeEffect
 import androidx.compose.foundation.BorderModifierNodeElement
@@ -686,12 +688,12 @@ abstract class ComponentsKt : Callback {
             } else {
                 LegacyInsetsController(window).setLightStatusBars(!(state.value as Settings).darkTheme)
             }
-            // Window flag 8192 is re-applied on every composition to match screenProtection, so
+            // FLAG_SECURE is re-applied on every composition to match screenProtection, so
             // turning the setting off clears it again.
             if ((state.value as Settings).screenProtection) {
-                activity.window.addFlags(8192)
+                activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             } else {
-                activity.window.clearFlags(8192)
+                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
             }
             val darkTheme = (state.value as Settings).darkTheme
             val dynamicTheme = (state.value as Settings).dynamicTheme
@@ -1027,14 +1029,14 @@ abstract class ComponentsKt : Callback {
                                             args[i] = arguments
                                         }
                                         val flags = intent.flags
-                                        val newTask = 0x10000000 and flags
-                                        // There are three cases. Flag 0x10000000 without 0x8000
+                                        val newTask = Intent.FLAG_ACTIVITY_NEW_TASK and flags
+                                        // There are three cases. FLAG_ACTIVITY_NEW_TASK without CLEAR_TASK
                                         // restarts the task. Both flags together rebuild the whole
                                         // stack in place. Neither flag opens only the final
                                         // destination.
-                                        if (newTask != 0 && (flags and 0x8000) == 0) {
+                                        if (newTask != 0 && (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
                                             // Restart the task so the synthetic back stack is rebuilt from scratch.
-                                            intent.addFlags(32768)
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             val taskStack = TaskStack(context)
                                             var component: ComponentName? = intent.component
                                             if (component == null) {

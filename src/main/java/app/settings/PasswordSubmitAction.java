@@ -28,7 +28,7 @@ public final class PasswordSubmitAction implements O3.a {
         // When S0 returns true for the entered text, only a short toast (length 0) is shown and
         // neither callback runs.
         if (StringsKt.isBlank(((w_2) passwordState.getValue()).a.k)) {
-            Toast.makeText(context, 2131689604, 0).show();
+            Toast.makeText(context, 2131689604, Toast.LENGTH_SHORT).show();
         } else {
             // onExit gets the current value first. Swapping these lines would run onConfirm before
             // the password is handed over.

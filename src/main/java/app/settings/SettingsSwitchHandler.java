@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager;
 
 /**
  * The screen-protection switch: stores the value (switchChecked, which the row shows, and
@@ -26,9 +27,9 @@ public final class SettingsSwitchHandler implements O3.c_2 {
                 false, false, false, false, false, false, false, false, false, false, checked, false, false, false, 0, 16252911));
         if (this.context instanceof Activity) {
             if (checked) {
-                ((Activity) this.context).getWindow().addFlags(8192);
+                ((Activity) this.context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             } else {
-                ((Activity) this.context).getWindow().clearFlags(8192);
+                ((Activity) this.context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
         }
         return Unit.INSTANCE;

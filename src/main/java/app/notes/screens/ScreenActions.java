@@ -153,7 +153,7 @@ public final class ScreenActions implements O3.a {
                 // replaces any flags already on the intent.
                 Intent newIntent = new Intent(context, MainActivity.class);
                 newIntent.putExtra("noteId", note.id);
-                newIntent.setFlags(268468224);
+                newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 context.startActivity(newIntent);
                 return Unit.INSTANCE;
             }

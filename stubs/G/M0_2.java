@@ -19,6 +19,6 @@ public final class M0_2 {
             // consumeWindowInsets: later insets padding inside ignores the consumed padding.
             return ModifierChain.with(modifier, new ModElement("consumeWindowInsets", captured));
         }
-        throw new UnsupportedOperationException("job: modifier factory kind " + kind);
+        throw new UnsupportedOperationException("modifier factory kind " + kind);
     }
 }

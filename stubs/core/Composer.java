@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer as CK calls it (core.Composer); runtime.UiComposer is the one body.
+// Stand-in for Compose's Composer as R.ComponentsKt calls it (core.Composer); runtime.UiComposer is the one body.
 package core;
 
 public interface Composer {

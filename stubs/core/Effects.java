@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions as CK calls them (core.Effects): state, effects, node updater.
+// Stand-in for Compose runtime top-level functions as R.ComponentsKt calls them (core.Effects): state, effects, node updater.
 package core;
 
 import standin.compose.SnapshotState;

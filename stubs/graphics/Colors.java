@@ -20,7 +20,7 @@ public final class Colors {
             return unspecified;
         }
         if ((color & 0x3FL) != 0) {
-            throw new UnsupportedOperationException("job: colours outside sRGB");
+            throw new UnsupportedOperationException("colours outside sRGB");
         }
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined Layout helpers as CK calls them (groups.GroupSupport); forwards to e.c_2.
+// Stand-in for Compose's outlined Layout helpers as R.ComponentsKt calls them (groups.GroupSupport); forwards to e.c_2.
 package groups;
 
 public final class GroupSupport {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 composables and defaults that CK and the app call (MaterialTheme, dynamic schemes, Card,
+// Stand-in for Material3 composables and defaults that R.ComponentsKt and the app call (MaterialTheme, dynamic schemes, Card,
 // CardDefaults, IconButton, Scaffold, TopAppBar, ModalBottomSheet, DropdownMenu, TextField, Switch, Checkbox,
 // TextButton, FloatingActionButton).
 package material;
@@ -60,7 +60,7 @@ public final class Material {
         return new O.o0_2(r);
     }
 
-    /** The light dynamic tonal roles below API 34 (CK reads 27 of them); returned as a full scheme. */
+    /** The light dynamic tonal roles below API 34 (R.ComponentsKt reads 27 of them); returned as a full scheme. */
     public static O.o0_2 dynamicPalette(android.content.Context c) {
         long[] r = new long[36];
         r[0] = sys(c, android.R.color.system_accent1_600);

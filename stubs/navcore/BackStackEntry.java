@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry as the first-commit lookup reads it (renamed navcore.BackStackEntry).
+// Stand-in for navigation's NavBackStackEntry as the lookup reads it (renamed navcore.BackStackEntry).
 package navcore;
 
 public interface BackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion setters (nodes.NodeOps), as CK and ComposeLambdaHost.kt read them.
+// Stand-in for Compose's ComposeUiNode.Companion setters (nodes.NodeOps), as R.ComponentsKt and ComposeLambdaHost.kt read them.
 package nodes;
 
 public final class NodeOps {

@@ -1,4 +1,4 @@
-// Stand-in for Material/foundation/runtime-saveable top-level composables that CK calls (Surface, rememberSaveableStateHolder, NavHost's DialogHost, sp, rememberLauncherForActivityResult).
+// Stand-in for Material/foundation/runtime-saveable top-level composables that R.ComponentsKt calls (Surface, rememberSaveableStateHolder, NavHost's DialogHost, sp, rememberLauncherForActivityResult).
 package support;
 
 public final class Composables {

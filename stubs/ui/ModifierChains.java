@@ -21,6 +21,6 @@ public final class ModifierChains {
         if (factory instanceof G.M0_2) {
             return ((G.M0_2) factory).applyTo(modifier);
         }
-        throw new UnsupportedOperationException("job: composed factory " + factory);
+        throw new UnsupportedOperationException("composed factory " + factory);
     }
 }

@@ -23,6 +23,6 @@ public final class Shapes {
         if (max >= 50f) {
             return Float.POSITIVE_INFINITY;
         }
-        throw new UnsupportedOperationException("job: percent corners below 50% need the node size");
+        throw new UnsupportedOperationException("percent corners below 50% need the node size");
     }
 }

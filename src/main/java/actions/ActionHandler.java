@@ -8,7 +8,7 @@ import model.Note;
 
 /**
  * The widget's click handler: opening a note starts MainActivity with its "noteId" extra. The intent is
- * the one first-commit ScreenActions (kind 6) builds; the widget's id goes along under its parameter key.
+ * the one ScreenActions (kind 6) builds; the widget's id goes along under its parameter key.
  */
 public final class ActionHandler {
     public final Context context;

@@ -1,5 +1,5 @@
 package buttons;
 
-/** The click handler of CK's labelled button (handlers.IndexedHandler). */
+/** The click handler of R.ComponentsKt's labelled button (handlers.IndexedHandler). */
 public interface ButtonAction extends O3.a {
 }

@@ -2,7 +2,7 @@ package cards;
 
 import kotlin.Unit;
 
-/** Restart lambda of CK noteCard. */
+/** Restart lambda of R.ComponentsKt noteCard. */
 public final class NoteCardRestartLambda implements O3.e_2 {
     public final viewmodel.SettingsViewModel settingsViewModel;
     public final long color;

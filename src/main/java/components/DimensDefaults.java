@@ -8,7 +8,7 @@ public final class DimensDefaults {
     // ---- notes list ----
 
     /**
-     * The notes as cards in a list (or a 2-column grid when gridView), each a CK noteCard: a tap
+     * The notes as cards in a list (or a 2-column grid when gridView), each a R.ComponentsKt noteCard: a tap
      * opens the note (or toggles it while a selection exists), a long press selects it. An empty
      * list shows the placeholder icon. In delete mode (the confirmed delete dialog) each selected
      * note leaves the selection and goes to onDeleteNote(id).

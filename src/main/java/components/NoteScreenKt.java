@@ -44,7 +44,7 @@ public final class NoteScreenKt {
         c.t(false);
     }
 
-    /** A note in a list: its card (CK noteCard) in the settings' row shape; a changed note is stored through the use case. */
+    /** A note in a list: its card (R.ComponentsKt noteCard) in the settings' row shape; a changed note is stored through the use case. */
     public static void noteItem(model.Note note, usecase.NoteUseCase noteUseCase, int index, Q.q_2 composer, int changed) {
         core.Composer c = (core.Composer) composer;
         c.startRestartGroup(-2047781355);

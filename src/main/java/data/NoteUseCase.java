@@ -27,7 +27,7 @@ import standin.compose.SnapshotState;
  */
 public final class NoteUseCase implements domain.NoteUseCase, usecase.NoteUseCase {
     public final NoteDao dao;
-    /** Scope for work that outlives a screen (ns/ScreenActions launches NoteJob in it). */
+    /** Scope for work that outlives a screen (app.notes.screens.ScreenActions launches NoteJob in it). */
     public final Z3.D_2 scope;
     /** Snapshot state holding the current List of notes (loaded in the constructor, reloaded after each write). */
     public final SnapshotState notes = new SnapshotState(null);

@@ -2,7 +2,7 @@ package dialogs;
 
 import app.notes.ui.VisibilityToggle;
 
-/** CK's name for app/notes/ui/VisibilityToggle (kind 3 flips the row's dialog state). */
+/** ComponentsKt's name for app/notes/ui/VisibilityToggle (kind 3 flips the row's dialog state). */
 public final class DismissLambda implements O3.a {
     public final VisibilityToggle toggle;
 

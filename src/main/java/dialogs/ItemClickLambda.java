@@ -2,7 +2,7 @@ package dialogs;
 
 import app.notes.ui.DismissAndRun;
 
-/** CK's name for app/notes/ui/DismissAndRun (kind 1: flip the row's dialog state, then run onClick). */
+/** ComponentsKt's name for app/notes/ui/DismissAndRun (kind 1: flip the row's dialog state, then run onClick). */
 public final class ItemClickLambda implements O3.a {
     public final DismissAndRun click;
 

@@ -1,5 +1,5 @@
 package editor;
 
-/** The note view model as CK's formatting toolbar takes it (implemented by the notes view models). */
+/** The note view model as R.ComponentsKt's formatting toolbar takes it (implemented by the notes view models). */
 public interface EditorViewModel {
 }

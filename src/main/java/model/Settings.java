@@ -98,7 +98,7 @@ public class Settings {
     }
 
     /**
-     * The copy with defaults (CK name). Listed values: p0, p1, p2, p3, then 18 booleans for slots
+     * The copy with defaults (R.ComponentsKt's name). Listed values: p0, p1, p2, p3, then 18 booleans for slots
      * 4 … 15 and 17 … 22, then p23; mask bits are by slot (24-bit), and a set bit keeps the old
      * value. Slot 16 is always kept.
      */

@@ -22,7 +22,7 @@ import navigation.RouteController;
 import viewmodel.SettingsViewModel;
 
 /**
- * The app's route table (the NavGraphBuilder block CK appNavHost hands to NavHost). Routes:
+ * The app's route table (the NavGraphBuilder block R.ComponentsKt appNavHost hands to NavHost). Routes:
  * "home" notes list; "edit/{id}" editor for note id (0 = new note); "settings" main settings page
  * and its sub-pages (SettingsRouteLambda kinds, see the constants); "settings/lock/{type}" the lock
  * screen (type = a commands.SettingsAction name, or "null" to unlock with the lock the settings hold).
@@ -39,7 +39,7 @@ public final class AppRoutes implements Function1<Object, Object> {
     public static final String SETTINGS_CONTENT = "settings/content";
     /** SettingsRouteLambda kind 5 (screens.KeypadScreenKt.KeypadSettings). */
     public static final String SETTINGS_KEYPAD = "settings/keypad";
-    /** SettingsRouteLambda kind 7 (CK nestedSettingsScreen, "App lock"). */
+    /** SettingsRouteLambda kind 7 (R.ComponentsKt nestedSettingsScreen, "App lock"). */
     public static final String SETTINGS_APP_LOCK = "settings/applock";
     /** SettingsRouteLambda kind 8 (screens.DimensDefaults.DimensScreen, about). */
     public static final String SETTINGS_ABOUT = "settings/about";

@@ -2,7 +2,7 @@ package nav;
 
 import kotlin.Unit;
 
-/** Back navigation of CK's settings screens (kinds 9, 15): pops the back stack. */
+/** Back navigation of R.ComponentsKt's settings screens (kinds 9, 15): pops the back stack. */
 public final class BackLambda implements O3.a {
     public final a2.z_2 navController;
     public final int kind;

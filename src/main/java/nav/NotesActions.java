@@ -1,5 +1,5 @@
 package nav;
 
-/** The lock type a settings lock screen shows (CK screenSurface; concrete: commands.SettingsAction). */
+/** The lock type a settings lock screen shows (R.ComponentsKt screenSurface; concrete: commands.SettingsAction). */
 public interface NotesActions {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import nav.AppRoutes;
 import navigation.RouteController;
 
-/** Restart lambda of CK NavHost(navController, startDestination, …, builder). */
+/** Restart lambda of R.ComponentsKt NavHost(navController, startDestination, …, builder). */
 public final class GraphRestartLambda implements Function2<Object, Object, Object> {
     public final RouteController controller;
     public final String startDestination;

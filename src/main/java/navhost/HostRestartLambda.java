@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.RouteController;
 import navigation.RouteGraph;
 
-/** Restart lambda of CK NavHostContent (kinds 0, 1, 2 are its three exits; each re-calls it the same way). */
+/** Restart lambda of R.ComponentsKt NavHostContent (kinds 0, 1, 2 are its three exits; each re-calls it the same way). */
 public final class HostRestartLambda implements Function2<Object, Object, Object> {
     public final RouteController controller;
     public final RouteGraph graph;

@@ -4,8 +4,8 @@ import app.navigation.compose.NavDestinationLookup;
 import functions.Mapper;
 
 /**
- * NavHost's finalEnter (kind 0) / finalExit (kind 1) selector: the first-commit NavDestinationLookup
- * holds the body; this is the Mapper-typed name CK builds.
+ * NavHost's finalEnter (kind 0) / finalExit (kind 1) selector: the NavDestinationLookup
+ * holds the body; this is the Mapper-typed name R.ComponentsKt builds.
  */
 public final class TransitionSelector implements Mapper {
     public final NavDestinationLookup lookup;

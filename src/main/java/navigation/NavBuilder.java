@@ -1,6 +1,6 @@
 package navigation;
 
-/** The navigate("home") options builder under ns/ScreenActions' name: first-commit settingsui.NavigateAction (kinds 0, 2, 3). */
+/** The navigate("home") options builder under app.notes.screens.ScreenActions' name: settingsui.NavigateAction (kinds 0, 2, 3). */
 public final class NavBuilder implements O3.c_2 {
     public final settingsui.NavigateAction target;
 

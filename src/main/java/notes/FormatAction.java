@@ -2,7 +2,7 @@ package notes;
 
 import app.notes.screens.ViewModelAction;
 
-/** CK's name for app/notes/screens/ViewModelAction kinds 8-17 (the Markdown edits of the toolbar). */
+/** ComponentsKt's name for app/notes/screens/ViewModelAction kinds 8-17 (the Markdown edits of the toolbar). */
 public final class FormatAction implements O3.a {
     public final ViewModelAction action;
 

@@ -2,7 +2,7 @@ package notes;
 
 import app.notes.screens.SettingsLambda;
 
-/** CK's name for app/notes/screens/SettingsLambda kind 1: copies the picked image and inserts it. */
+/** ComponentsKt's name for app/notes/screens/SettingsLambda kind 1: copies the picked image and inserts it. */
 public final class ImagePicked implements kotlinfunctions.Function1 {
     public final SettingsLambda onPicked;
 

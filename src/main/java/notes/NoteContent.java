@@ -2,7 +2,7 @@ package notes;
 
 import app.notes.screens.ComposeLambdaHost;
 
-/** CK's name for the note-card body, app/notes/screens/ComposeLambdaHost body 3: the title and the body preview. */
+/** ComponentsKt's name for the note-card body, app/notes/screens/ComposeLambdaHost body 3: the title and the body preview. */
 public final class NoteContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ComposeLambdaHost body;
 

@@ -2,7 +2,7 @@ package notes;
 
 import app.notes.screens.ScreenContent;
 
-/** CK's name for app/notes/screens/ScreenContent (callback, owner, argument, kind) bodies. */
+/** ComponentsKt's name for app/notes/screens/ScreenContent (callback, owner, argument, kind) bodies. */
 public final class NotesContent implements O3.e_2 {
     public final ScreenContent content;
 

@@ -2,7 +2,7 @@ package notes;
 
 import kotlin.Unit;
 
-/** Restart lambda of CK formattingToolbar. */
+/** Restart lambda of R.ComponentsKt formattingToolbar. */
 public final class ToolbarRestartLambda implements O3.e_2 {
     public final editor.EditorViewModel viewModel;
     public final int changed;

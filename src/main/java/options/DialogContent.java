@@ -3,7 +3,7 @@ package options;
 import kotlin.Unit;
 
 /**
- * Body (composer, changed) of CK's confirmation dialog ("Are you sure?"): confirming removes the app lock
+ * Body (composer, changed) of R.ComponentsKt's confirmation dialog ("Are you sure?"): confirming removes the app lock
  * (PIN, fingerprint and pattern) and closes the dialog; cancel only closes it (onDismiss).
  */
 public final class DialogContent implements O3.e_2 {

@@ -2,7 +2,7 @@ package options;
 
 import kotlin.Unit;
 
-/** Restart lambda of CK switchOptionItem. */
+/** Restart lambda of R.ComponentsKt switchOptionItem. */
 public final class OptionRestartLambda implements O3.e_2 {
     public final String title;
     public final String description;

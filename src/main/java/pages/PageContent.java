@@ -3,9 +3,9 @@ package pages;
 import kotlin.Unit;
 
 /**
- * Content (composer, changed) of CK's main settings page (kind 4): one LazyColumn with the appearance,
+ * Content (composer, changed) of R.ComponentsKt's main settings page (kind 4): one LazyColumn with the appearance,
  * notes and other rows, links to the app-lock and backup pages, and the about list (SettingsToggleHandler
- * builders 4, 13, 14 and ns/SettingsLambda), each under a section title.
+ * builders 4, 13, 14 and app.notes.screens.SettingsLambda), each under a section title.
  */
 public final class PageContent implements O3.e_2 {
     public final viewmodel.SettingsViewModel settingsViewModel;

@@ -2,7 +2,7 @@ package pages;
 
 import kotlin.Unit;
 
-/** Restart lambda of CK appTheme: re-runs appTheme(settingsModel, content) with changed | 1. */
+/** Restart lambda of R.ComponentsKt appTheme: re-runs appTheme(settingsModel, content) with changed | 1. */
 public final class ThemeRestartLambda implements O3.e_2 {
     public final int changed;
     public final int kind;

@@ -13,7 +13,7 @@ public final class DimensDefaults {
      * 2 subtitle, 3 icon, 4 vertical spacing dp, 5 unused flag, 6 centred title, 7 row type (app.ui.items.ActionType),
      * 8 checked, 9 onCheckedChange, 10 onClick, 11 trailing content (composer, changed), 12 custom content
      * (onExit, composer, changed) shown after a CUSTOM row is tapped, 13 value text (trailing button label), 14 url.
-     * The row itself is first-commit SettingRow (its click is ActionHandler).
+     * The row itself is SettingRow (its click is ActionHandler).
      */
     public static void SettingsItem(Object shape, String title, String subtitle, Object icon, float spacing, boolean flag,
             boolean centered, Object type, Boolean checked, Object onCheckedChange, Object onClick, Object trailing,
@@ -55,8 +55,8 @@ public final class DimensDefaults {
 
     /**
      * The backup screen: registers the three pickers (create zip, open zip, open text file; results in
-     * app.settings.BackupResult) and shows the settings scaffold around ns/ButtonLambda's list (the
-     * password switch, backup, restore and import rows: first-commit SettingsListContent).
+     * app.settings.BackupResult) and shows the settings scaffold around app.notes.screens.ButtonLambda's list (the
+     * password switch, backup, restore and import rows: SettingsListContent).
      */
     public static void BackupScreen(int changed, Object composer, a2.z_2 navController, viewmodel.SettingsViewModel settingsViewModel) {
         Context context = standin.compose.Ui.context(composer);
@@ -90,7 +90,7 @@ public final class DimensDefaults {
         support.Screens.settingsScaffold(settingsViewModel, title, back, body, composer, 0);
     }
 
-    /** Plain Text(text) in the first-commit call shape (colour from the theme). */
+    /** Plain Text(text) in the call shape (colour from the theme). */
     public static void text(String text, Object modifier, boolean bold, Object composer) {
         O.w3.b(text, modifier == null ? c0.l_2.b : modifier, 16L, 0L, null, bold ? K0.k_2.o : null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, bold ? 131036 : 131068);

@@ -12,7 +12,7 @@ public final class KeypadScreenKt {
         Q2.KeypadScreenKt.KeypadContent(changed, composer, navController, (i3.SettingsViewModel) settingsViewModel, null);
     }
 
-    /** Settings kind 5: the app-lock page, the three lock rows (PIN, fingerprint, pattern; ns/ComposeLambdaHost kind 4). */
+    /** Settings kind 5: the app-lock page, the three lock rows (PIN, fingerprint, pattern; app.notes.screens.ComposeLambdaHost kind 4). */
     public static void KeypadSettings(int changed, Object composer, a2.z_2 navController, viewmodel.SettingsViewModel settingsViewModel) {
         O3.a back = () -> {
             navController.o();

@@ -10,7 +10,7 @@ import standin.compose.SnapshotState;
 
 /** The notes-list state (concrete bottom of the chain; body in notelist.NoteListState). */
 public final class SelectionState extends app.notes.ui.NoteListState implements OverlayModel {
-    /** The selection under the name ns/ScreenContent reads (same list as selectedNotes). */
+    /** The selection under the name app.notes.screens.ScreenContent reads (same list as selectedNotes). */
     public final s_2 items = selectedNotes;
 
     public SelectionState(NoteUseCase noteUseCase, lists.ListScrollState scrollState) {

@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.Unit;
 
-/** Body (ColumnScope, composer, changed) of CK settingsItem's card: the icon badge, then the title and description. */
+/** Body (ColumnScope, composer, changed) of R.ComponentsKt settingsItem's card: the icon badge, then the title and description. */
 public final class CardContent implements O3.f {
     public final shapes.RoundedShape shape;
     public final boolean accented;

@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.Unit;
 
-/** Default dialog content of CK settingsItem: (onDismiss, composer, changed) drawing nothing. */
+/** Default dialog content of R.ComponentsKt settingsItem: (onDismiss, composer, changed) drawing nothing. */
 public final class EmptyDialog implements functions.TriFunction {
     public static final EmptyDialog INSTANCE = new EmptyDialog();
 

@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.Unit;
 
-/** Restart lambda of CK settingsItem: re-runs it with the resolved values and the caller's defaults. */
+/** Restart lambda of R.ComponentsKt settingsItem: re-runs it with the resolved values and the caller's defaults. */
 public final class ItemRestartLambda implements O3.e_2 {
     public final String title;
     public final String description;

@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.Unit;
 
-/** Restart lambda of CK noteLabel (kind 0: text, emphasized) and iconBadge (kind 1: icon, selected). */
+/** Restart lambda of R.ComponentsKt noteLabel (kind 0: text, emphasized) and iconBadge (kind 1: icon, selected). */
 public final class LabelRestartLambda implements O3.e_2 {
     public final Object value;
     public final boolean flag;

@@ -1,5 +1,5 @@
 package source;
 
-/** What a ScreenFactory creates from; the first commit names it only in that unused interface. */
+/** What a ScreenFactory creates from. */
 public interface Source {
 }

@@ -90,7 +90,7 @@ public final class Common {
         });
     }
 
-    /** Settings row (CK name): same as screens.DimensDefaults.SettingsItem. */
+    /** Settings row (R.ComponentsKt's name): same as screens.DimensDefaults.SettingsItem. */
     public static void listItem(Object shape, String title, String subtitle, Object icon, float spacing, boolean flag, boolean centered,
             Object type, Boolean checked, Object onCheckedChange, Object onClick, Object trailing, Object customContent, String valueText,
             String url, Object composer, int changed, int changed1, int defaults) {

@@ -2,7 +2,7 @@ package support;
 
 import kotlin.Unit;
 
-/** App composable holder (CK name): the settings scaffold. */
+/** App composable holder (R.ComponentsKt's name): the settings scaffold. */
 public final class Screens {
     private Screens() {
     }

@@ -3,7 +3,7 @@ package toolbar;
 import kotlin.Unit;
 
 /**
- * Custom content (onExit, composer, changed) of CK's switch option row: a small dialog that applies
+ * Custom content (onExit, composer, changed) of R.ComponentsKt's switch option row: a small dialog that applies
  * the toggle (onCheckedChange) or cancels; both close it (onExit).
  */
 public final class ActionLambda implements O3.f {

@@ -15,7 +15,7 @@ public final class LaunchAction implements O3.a {
     @Override
     public final Object c() {
         if (this.kind != 0) {
-            throw new UnsupportedOperationException("job: backup pickers go through c3.LauncherCallback");
+            throw new UnsupportedOperationException("backup pickers go through c3.LauncherCallback");
         }
         ((c.i_2) this.launcher).h0(new String[]{"image/*"});
         return Unit.INSTANCE;

@@ -284,7 +284,7 @@ public final class DimensDefaults {
 
     /**
      * The backup/restore password dialog (one body with Q2.DimensDefaults.passwordDialog): remembers the
-     * password, shows title and the password item (first-commit app.notes.ui.ScreenContent kind 1:
+     * password, shows title and the password item (app.notes.ui.ScreenContent kind 1:
      * LazyColumn of SettingsLazyList); submitting hands the password to onExit, then runs onConfirm.
      */
     public static void dialog(android.content.Context context, String title, Object settingsViewModel, O3.c_2 onExit, O3.a onConfirm,

@@ -1,6 +1,6 @@
 package ui;
 
-/** The pattern lock screen under ns/ScreenContent's name, and the selection sheet's transitions. */
+/** The pattern lock screen under app.notes.screens.ScreenContent's name, and the selection sheet's transitions. */
 public final class NoteScreenKt {
     private NoteScreenKt() {
     }

@@ -17,7 +17,7 @@ import standin.compose.SnapshotState;
 public abstract class SettingsViewModel extends androidx.lifecycle.W_2 {
     static final String PREFS = "settings";
 
-    /** The current model.SettingsUiState (CK reads it as the property `settings`). */
+    /** The current model.SettingsUiState (R.ComponentsKt reads it as the property `settings`). */
     public final SnapshotState<SettingsUiState> uiState;
     /** The chosen language tag (written by app.settings.SettingsExitHandler), or null. */
     public String languageCode;
@@ -76,12 +76,12 @@ public abstract class SettingsViewModel extends androidx.lifecycle.W_2 {
         setUiState(state);
     }
 
-    /** Same as setUiState (CK name). */
+    /** Same as setUiState (R.ComponentsKt's name). */
     public void update(Settings state) {
         setUiState(state);
     }
 
-    /** The state holder under CK's property name. */
+    /** The state holder under R.ComponentsKt's property name. */
     public SnapshotState<SettingsUiState> getSettings() {
         return uiState;
     }

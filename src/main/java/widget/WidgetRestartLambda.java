@@ -3,7 +3,7 @@ package widget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of CK widgetContent(appWidgetId). */
+/** Restart lambda of R.ComponentsKt widgetContent(appWidgetId). */
 public final class WidgetRestartLambda implements Function2<Object, Object, Object> {
     public final int appWidgetId;
     public final int changed;

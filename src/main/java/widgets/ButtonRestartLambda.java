@@ -2,7 +2,7 @@ package widgets;
 
 import app.ui.screens.TitleBarLambda;
 
-/** CK's name for app/ui/screens/TitleBarLambda kind 0: restarts actionButton. */
+/** ComponentsKt's name for app/ui/screens/TitleBarLambda kind 0: restarts actionButton. */
 public final class ButtonRestartLambda implements O3.e_2 {
     public final TitleBarLambda restart;
 

@@ -3,7 +3,7 @@ package widgets;
 import kotlin.Unit;
 import app.ui.screens.ClickForwarder;
 
-/** CK's name for app/ui/screens/ClickForwarder: a click wrapper that runs its callback (null = no action). */
+/** ComponentsKt's name for app/ui/screens/ClickForwarder: a click wrapper that runs its callback (null = no action). */
 public final class ClickLambda implements O3.a {
     public final Object callback;
     public final int kind;

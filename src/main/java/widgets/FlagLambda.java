@@ -2,7 +2,7 @@ package widgets;
 
 import kotlin.Unit;
 
-/** Trailing content (composer, changed) of CK's switch option row: a switch showing checked (the row click toggles it). */
+/** Trailing content (composer, changed) of R.ComponentsKt's switch option row: a switch showing checked (the row click toggles it). */
 public final class FlagLambda implements O3.e_2 {
     public final int kind;
     public final boolean checked;

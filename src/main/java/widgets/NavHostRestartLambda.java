@@ -1,6 +1,6 @@
 package widgets;
 
-/** CK's name for the NavHost restart lambda: forwards to first-commit RouteContent kind 1 (routes.ComponentsKt.SettingsRoute). */
+/** ComponentsKt's name for the NavHost restart lambda: forwards to RouteContent kind 1 (routes.ComponentsKt.SettingsRoute). */
 public final class NavHostRestartLambda implements O3.e_2 {
     public final app.ui.screens.RouteContent target;
 

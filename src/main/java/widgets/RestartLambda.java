@@ -2,7 +2,7 @@ package widgets;
 
 import app.ui.screens.ScreenContentLambda;
 
-/** CK's name for app/ui/screens/ScreenContentLambda: 0 restarts actionButtonWithHandler, 2 screenSurface. */
+/** ComponentsKt's name for app/ui/screens/ScreenContentLambda: 0 restarts actionButtonWithHandler, 2 screenSurface. */
 public final class RestartLambda implements O3.e_2 {
     public final ScreenContentLambda restart;
 

@@ -2,7 +2,7 @@ package widgets;
 
 import app.ui.screens.TextLambda;
 
-/** CK's name for app/ui/screens/TextLambda: restarts headerText (1) or sectionTitle (2). */
+/** ComponentsKt's name for app/ui/screens/TextLambda: restarts headerText (1) or sectionTitle (2). */
 public final class TextRestartLambda implements O3.e_2 {
     public final TextLambda restart;
 

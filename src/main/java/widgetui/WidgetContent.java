@@ -18,7 +18,7 @@ import standin.compose.Ui;
 import widget.WidgetModifier;
 import widgetlayout.ColumnContentScope;
 
-/** The widget's body inside CK widgetContent's Box: a column with one entry (title, body) per stored note. */
+/** The widget's body inside R.ComponentsKt widgetContent's Box: a column with one entry (title, body) per stored note. */
 public final class WidgetContent implements Function2<Object, Object, Object> {
     public final int appWidgetId;
     public final int kind;

@@ -2,6 +2,6 @@ package workers;
 
 import androidx.lifecycle.ViewModel;
 
-/** The lock-screen view model under the name ns/ScreenActions uses (concrete: m3.LockViewModel). */
+/** The lock-screen view model under the name app.notes.screens.ScreenActions uses (concrete: m3.LockViewModel). */
 public abstract class WorkerViewModel extends ViewModel {
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator as the first-commit lookup reads it (named app.navigation.compose.ComposeScreenNavigator).
+// Stand-in for navigation-compose's ComposeNavigator as the lookup reads it (named app.navigation.compose.ComposeScreenNavigator).
 package app.navigation.compose;
 
 import kotlinx.coroutines.flow.StateFlow;

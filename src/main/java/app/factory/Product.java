@@ -1,5 +1,5 @@
 package app.factory;
 
-/** What a ScreenFactory creates; the first commit names it only in that unused interface. */
+/** What a ScreenFactory creates. */
 public interface Product {
 }

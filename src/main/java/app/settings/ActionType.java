@@ -162,7 +162,7 @@ public class ActionType implements O3.f {
     }
 
     /**
-     * A choice dialog (dismissed with onExit): first-commit app.notes.ui.ScreenContent kind 2 shows the title and a
+     * A choice dialog (dismissed with onExit): app.notes.ui.ScreenContent kind 2 shows the title and a
      * list of the header option (if any) and the options (ListContent, ItemContent, ItemSlot); each is a row whose
      * place (first, last) gives its shape, and a tap hands the option to choose.
      */

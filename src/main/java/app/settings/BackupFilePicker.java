@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import Z3.D_2;
 
-/** The backup row's LaunchedEffect block under BackupSettingsItems' name: runs first-commit ExportBackupTask's body. */
+/** The backup row's LaunchedEffect block under BackupSettingsItems' name: runs ExportBackupTask's body. */
 public final class BackupFilePicker extends I3.j implements O3.e_2 {
     public final c.i_2 launcher;
 

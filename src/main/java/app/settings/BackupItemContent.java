@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-/** The backup rows under SettingsListContent's name: forwards to first-commit BackupSettingsItems. */
+/** The backup rows under SettingsListContent's name: forwards to BackupSettingsItems. */
 public final class BackupItemContent implements O3.f {
     public final BackupSettingsItems target;
 

@@ -1,6 +1,6 @@
 package app.settings.items;
 
-/** The backup screen's LazyColumn content under ns/ButtonLambda's name: forwards to first-commit SettingsListContent. */
+/** The backup screen's LazyColumn content under app.notes.screens.ButtonLambda's name: forwards to SettingsListContent. */
 public final class SettingsListLambda implements O3.c_2 {
     public final app.settings.SettingsListContent target;
 

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-/** The about list's link rows under ns/SettingsLambda's name: first-commit SettingsSheetLambda kinds 1-3 and default (4). */
+/** The about list's link rows under app.notes.screens.SettingsLambda's name: SettingsSheetLambda kinds 1-3 and default (4). */
 public final class SettingsLinkLambda implements O3.f {
     public final SettingsSheetLambda target;
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: the about links open, and the donate sheet shows. */
+/** The about links open, and the donate sheet shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     static void opens(Screen screen, String url) {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: the backup screen exports the notes to a zip, restores them from one and imports a text file. */
+/** The backup screen exports the notes to a zip, restores them from one and imports a text file. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private Screen screen;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: note-list.db of versions 1 to 3 upgrades to 4 keeping its notes; the app's DAO stores notes. */
+/** A note-list.db of versions 1 to 3 upgrades to 4 keeping its notes; the app's DAO stores notes. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
     private final Application app = RuntimeEnvironment.getApplication();

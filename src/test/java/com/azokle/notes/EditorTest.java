@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the note editor edits, saves, undoes and redoes, formats, previews, and acts on the note. */
+/** The note editor edits, saves, undoes and redoes, formats, previews, and acts on the note. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     private static EditText field(Screen screen, String hint) {

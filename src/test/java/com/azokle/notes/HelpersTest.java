@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import painter.BitmapPainter;
 
-/** Issue 13: the helper calls in R/ComponentsKt.kt and painter/, one test per helper family. */
+/** The helper calls in R/ComponentsKt.kt and painter/, one test per helper family. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();

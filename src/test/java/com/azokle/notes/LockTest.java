@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the app lock (PIN, pattern, fingerprint) set in settings gates every start. */
+/** The app lock (PIN, pattern, fingerprint) set in settings gates every start. */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
     @After

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the notes list shows the stored notes, opens one, and starts a new one. */
+/** The notes list shows the stored notes, opens one, and starts a new one. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesListTest {
     static int store(Screen screen, String title, String body, long created) {

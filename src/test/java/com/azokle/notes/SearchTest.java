@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7: the search field of the notes list filters the notes; Clear shows all again. */
+/** The search field of the notes list filters the notes; Clear shows all again. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     /** Turns on "Search" in the settings (kept in SharedPreferences "settings", slot p9). */

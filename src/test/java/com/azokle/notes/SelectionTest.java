@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: selecting notes, then pinning, selecting all and deleting them. */
+/** Selecting notes, then pinning, selecting all and deleting them. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionTest {
     static Note stored(Screen screen, int id) {

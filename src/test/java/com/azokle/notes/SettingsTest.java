@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the settings screens change the app, and the choices last. */
+/** The settings screens change the app, and the choices last. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static Settings state(Screen screen) {

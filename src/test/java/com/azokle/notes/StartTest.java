@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 2: the app starts on the notes list with its top bar and new-note button. */
+/** The app starts on the notes list with its top bar and new-note button. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the vault (Lock button, password prompt) shows its notes decrypted and stores them encrypted. */
+/** The vault (Lock button, password prompt) shows its notes decrypted and stores them encrypted. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     static void openVault(Screen screen, String password) {

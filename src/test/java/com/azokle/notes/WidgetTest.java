@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Issue 12: the home-screen widget lists the notes, and a tap opens that note in MainActivity's editor. */
+/** The home-screen widget lists the notes, and a tap opens that note in MainActivity's editor. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     @Test

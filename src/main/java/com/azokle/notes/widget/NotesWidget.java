@@ -15,7 +15,7 @@ import standin.compose.ModElement;
 import standin.compose.UiNode;
 
 /**
- * The notes widget (the app's GlanceAppWidget): its content is CK widgetContent(appWidgetId), composed
+ * The notes widget (the app's GlanceAppWidget): its content is R.ComponentsKt widgetContent(appWidgetId), composed
  * with the Compose stand-in's composer and turned into RemoteViews: a vertical list of text rows on the
  * theme's background, each row opening its note.
  */
